@@ -1,0 +1,14 @@
+package a.b.c;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.gu.pt.NativeUtil;
+
+public class middleActivity extends Activity {
+    @Override
+    public native void onCreate(Bundle savedInstanceState);
+    public native void aaaaOaaaaaao();
+    public boolean activityReady = true;
+    static {NativeUtil.classesInit0(25);}
+}

@@ -1,0 +1,47 @@
+package ad.banner.bridge;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.gu.mobilead.GudaAdCallback;
+import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.bannermimo.MMBannerAd;
+
+import runtime.natives.loader.NativeLoader;
+
+/**
+ * Banner loader for the mediation SDK; the ad object and its config are kept in public fields.
+ */
+public class MediationBannerAd extends AdLoaderBase {
+    static {
+        // Runs once at class initialization, so it happens before any native method of this class
+        // is called.
+        NativeLoader.classesInit0(0);
+    }
+
+    public MMAdConfig adConfig;
+    public MMBannerAd bannerAd;
+
+    public MediationBannerAd(BannerAdManager manager) {
+        // The position id passed to the base is taken from a decrypted constant, not from the
+        // manager.
+        super(CryptoUtils.decrypt("cf84eb10f4fd44c2"), manager);
+    }
+    @Override
+
+    public native void loadAd(Activity activity, ViewGroup container, GudaAdCallback callback, AdLoadFlow.LoadCallback callback2);
+
+
+
+    public static MMBannerAd getBannerAd(MediationBannerAd o) {
+        return o.bannerAd;
+    }
+
+    /**
+     * Returns the value it stores, so a call can be used as an expression.
+     */
+    public static MMBannerAd setBannerAd(MediationBannerAd o, MMBannerAd bannerAd) {
+        o.bannerAd = bannerAd;
+        return bannerAd;
+    }
+}

@@ -1,0 +1,41 @@
+package ad.banner.bridge;
+
+import com.android.support.sdk.RsCallBack;
+
+import protect.loader.core.NativeLoader;
+
+/**
+ * Result callback for a RewardVideoLoadListener. Like RsResultCallback, it holds its request and a
+ * result that is never null.
+ */
+public class RsCallbackWrapper implements RsCallBack {
+
+    static {
+        NativeLoader.classesInit0(135);
+    }
+
+    public final RewardVideoLoadListener owner;
+    public RewardConfig result;
+    public final AdLoadParams request;
+
+    public RsCallbackWrapper(RewardVideoLoadListener rewardStrategy, AdLoadParams adParams) {
+        this.owner = rewardStrategy;
+        this.request = adParams;
+        this.result = new RewardConfig();
+    }
+
+    private native void aaaaOaaaaaao();
+
+    @Override
+    public native void failed();
+
+    @Override
+    public native void success(String paramString);
+
+    /**
+     * Returns the live result object, not a copy. Changes made through it affect this callback.
+     */
+    public static RewardConfig getResultFrom(RsCallbackWrapper paramRsCallbackWrapper) {
+        return paramRsCallbackWrapper.result;
+    }
+}

@@ -1,0 +1,35 @@
+package ad.banner.bridge;
+
+import com.android.support.sdk.RsCallBack;
+
+import protect.loader.core.NativeLoader;
+
+/**
+ * Result callback that reports back to the owning BannerListener for one load request.
+ */
+public class RsResultCallback implements RsCallBack {
+
+    static {
+        NativeLoader.classesInit0(123);
+    }
+
+    public final BannerListener owner;
+    public RewardConfig result;
+    public final AdLoadParams request;
+
+    public RsResultCallback(BannerListener bannerAdapter, AdLoadParams adParams) {
+        this.owner = bannerAdapter;
+        this.request = adParams;
+        // Starts with an empty RewardConfig, so result is never null before success or failed
+        // runs.
+        this.result = new RewardConfig();
+    }
+
+    private native void aaaaOaaaaaao();
+
+    @Override
+    public native void failed();
+
+    @Override
+    public native void success(String paramString);
+}

@@ -1,0 +1,22 @@
+package ad.banner.bridge;
+
+import protect.loader.core.NativeLoader;
+
+/**
+ * Runnable bound to one ShowAdHost.
+ */
+public class ShowAdTask implements Runnable {
+
+    static {
+        NativeLoader.classesInit0(70);
+    }
+
+    public final ShowAdHost owner;
+
+    public ShowAdTask(ShowAdHost showAdActivity) {
+        this.owner = showAdActivity;
+    }
+
+    @Override
+    public native void run();
+}

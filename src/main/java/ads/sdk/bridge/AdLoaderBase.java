@@ -1,0 +1,74 @@
+package ads.sdk.bridge;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.gu.mobilead.GudaAdCallback;
+import com.gu.pt.NativeUtil;
+
+/**
+ * Base class for ad loaders, holding the slot, activity, callback, listener and a retry task.
+ */
+public abstract class AdLoaderBase {
+    public String slotId;
+    public Activity activity;
+    public GudaAdCallback callback;
+    public PortConfig.Settings listener;
+    public AdManager settings;
+    /**
+     * Built during field initialisation, before the constructor body, so the task exists before
+     * slotId is set.
+     */
+    public final Runnable retryTask = new ReloadTask(this);
+
+    static {
+        NativeUtil.classesInit0(73);
+    }
+
+    /**
+     * Assigns only the fields; the SDK setup is done by the native methods.
+     */
+    public AdLoaderBase(String slotId, AdManager settings) {
+        this.settings = settings;
+        this.slotId = slotId;
+    }
+
+    public native void show(Activity activity, ViewGroup container, GudaAdCallback callback, PortConfig.Settings listener);
+
+    public native void request(String adUnitId);
+
+    public native void setEnabled(boolean enabled);
+
+    private native void configure(String slotId, AdManager settings);
+
+    private native void initSlot(Context context, String slotId);
+
+    public native void request(Context context, String tag, PortConfig.Settings settings, int cachedAdInfo, String uid);
+
+    public native void load();
+
+    public native void show(Activity activity, GudaAdCallback callback, PortConfig.Settings listener);
+
+    public native void reset();
+
+    public native void finish();
+
+    public native void cancel();
+
+    public native void destroy();
+
+    private native void scheduleRetry();
+
+    /**
+     * Takes the error code as an int; the retry handling lives in native code.
+     */
+    public native void onFailed(int adError);
+
+    /**
+     * Static helper that lets callers start a load without an instance method call.
+     */
+    public static void startLoad(AdLoaderBase adLoaderBase) {
+        adLoaderBase.load();
+    }
+}

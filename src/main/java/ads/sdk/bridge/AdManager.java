@@ -1,0 +1,102 @@
+package ads.sdk.bridge;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.gu.mobilead.GudaAdCallback;
+import com.gu.pt.NativeUtil;
+
+import org.json.JSONObject;
+
+/**
+ * Central holder for every ad loader, the shared containers and the JSON state.
+ */
+public class AdManager {
+    /**
+     * This is a public mutable static, so anything may overwrite it. Callers should use
+     * getInstance.
+     */
+    public static AdManager instance;
+
+    /**
+     * Bound to the main looper, so work posted through it runs on the UI thread.
+     */
+    public Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    public JSONObject extras;
+    public JSONObject config;
+    public JSONObject params;
+
+    static {
+        NativeUtil.classesInit0(109);
+    }
+
+    /**
+     * The three JSON objects start empty rather than null.
+     */
+    public AdManager() {
+        this.extras = new JSONObject();
+        this.config = new JSONObject();
+        this.params = new JSONObject();
+    }
+
+    public static native AdManager getInstance();
+
+    // region State Management
+    public native void pauseAll();
+
+    public native void resumeAll();
+
+    public native int getState();
+
+    public native int getCount();
+
+    public native void destroy();
+    // endregion
+
+    // region Container Management
+    public FrameLayout bannerContainer;
+    public FrameLayout interstitialContainer;
+    public FrameLayout splashContainer;
+
+    /**
+     * Returns a FrameLayout for the given activity. The flag asks for a transparent container.
+     */
+    public native FrameLayout createContainer(Activity activity, boolean transparent);
+
+    public native void clearBanner();
+    // endregion
+
+    // region Ad Show Delegations
+    public native void showBanner(Activity activity, ViewGroup target);
+
+    public native void showInterstitial(Activity activity, GudaAdCallback callback,
+                                        ViewGroup target, String requestType_);
+
+    public native void showSplash(Activity activity, String slotId, ViewGroup container,
+                                  GudaAdCallback callback);
+    // endregion
+
+    // region Visibility Control
+    public native void setVisible(boolean visible);
+
+    /**
+     * A plain field with no synchronization. Read it only on the thread that writes it.
+     */
+    public boolean bannerShown;
+    // endregion
+
+    // region Ad Instances
+    public BannerAdLoader bannerAd = new BannerAdLoader(this);
+    public FullScreenInterstitialAd fullScreenAd = new FullScreenInterstitialAd(this);
+    public ExpressAd expressAd = new ExpressAd(this);
+
+    public SplashAd splashAd = new SplashAd(this);
+    public FeedAdHolder feedAd = new FeedAdHolder(this);
+    public TemplateAd templateAd = new TemplateAd(this);
+    public TemplateAdHolder rewardAd = new TemplateAdHolder(this);
+    // endregion
+}

@@ -1,0 +1,70 @@
+package ads.sdk.bridge;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.gu.pt.NativeUtil;
+
+/**
+ * Ad SDK entry point; activity, context and loaders are kept in static fields shared by every
+ * instance.
+ */
+public class AdSdkManager {
+    public static Activity activity;
+    public static Context appContext;
+    public static ViewRunTask config;
+    public static PayAction loader;
+    public static AdSdkManager instance;
+    /**
+     * Bound to the main looper, so posted work runs on the UI thread whichever thread builds the
+     * manager.
+     */
+    public Handler handler = new Handler(Looper.getMainLooper());
+
+    static {
+        NativeUtil.classesInit0(49);
+    }
+
+    public static native AdSdkManager getInstance();
+
+    public native void initApp(Application app);
+
+    public native void setActivity(Activity activity);
+
+    public native void attachActivity(Activity activity);
+
+    public native void init();
+
+    public native void loadConfig();
+
+    public native void requestAd(String type);
+
+    public native void setEventCallback(boolean enabled, AdEventCallback callback);
+
+    public native void setEventCallback(AdEventCallback callback);
+
+    public native void pay(String itemId, String tag, PayAction callback);
+
+    public native void release();
+
+    public native void notifyStatus(int status);
+
+    /**
+     * Single native start with flags for automatic loading and showing on start.
+     */
+    public native void start(Context context, Activity activity, boolean autoLoad, boolean showOnStart);
+
+    /**
+     * Returns the static field, which stays null until native code sets it.
+     */
+    public static Context getAppContext() {
+        return appContext;
+    }
+
+    public static Activity getActivity() {
+        return activity;
+    }
+}

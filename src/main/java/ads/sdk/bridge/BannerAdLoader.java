@@ -1,0 +1,44 @@
+package ads.sdk.bridge;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.gu.mobilead.GudaAdCallback;
+import com.gu.pt.NativeUtil;
+import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.bannermimo.MMBannerAd;
+
+/**
+ * Banner loader that keeps the ad config and the loaded banner ad between calls.
+ */
+public class BannerAdLoader extends AdLoaderBase {
+    public MMAdConfig adConfig;
+    public MMBannerAd bannerAd;
+
+    static {
+        NativeUtil.classesInit0(87);
+    }
+
+    public BannerAdLoader(AdManager manager) {
+        // The slot id is decoded at runtime before it goes to the base constructor.
+        super(NativeStrings.decodeString("cf84eb10f4fd44c2"), manager);
+    }
+
+    /**
+     * Static accessor that lets other classes read the banner through a plain call.
+     */
+    public static MMBannerAd getBannerAd(BannerAdLoader loader) {
+        return loader.bannerAd;
+    }
+
+    /**
+     * Stores the banner on the given loader and returns it.
+     */
+    public static MMBannerAd setBannerAd(BannerAdLoader loader, MMBannerAd bannerAd) {
+        loader.bannerAd = bannerAd;
+        return bannerAd;
+    }
+
+    @Override
+    public native void show(Activity activity, ViewGroup container, GudaAdCallback callback, PortConfig.Settings listener);
+}

@@ -1,0 +1,28 @@
+package ads.sdk.bridge;
+
+import com.gu.pt.NativeUtil;
+import com.xiaomi.ad.mediation.internal.config.IMediationConfigInitListener;
+
+/**
+ * Mediation config init listener that reports success or failure back to its SdkHandler.
+ */
+public class ConfigInitListener implements IMediationConfigInitListener {
+  public final SdkHandler owner;
+
+  static {
+    NativeUtil.classesInit0(106);
+  }
+
+  public ConfigInitListener(SdkHandler owner) {
+    this.owner = owner;
+  }
+
+  /**
+   * Receives the SDK's error code unchanged.
+   */
+  @Override
+  public native void onFailed(int errorCode);
+
+  @Override
+  public native void onSuccess();
+}

@@ -1,0 +1,77 @@
+package ads.sdk.bridge;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+
+import com.gu.pt.NativeUtil;
+
+/**
+ * Holds SDK state. Login and setup calls are native.
+ */
+public class SdkManager {
+  public static final String sdkKeyA;
+  public static final String sdkKeyB;
+  public static final String sdkKeyC;
+  public static final String sdkKeyD;
+  public static final String sdkKeyE;
+  public static SdkManager instance;
+  /**
+   * Static context and activity references outlive any single instance, so they keep the activity
+   * alive until replaced.
+   */
+  public static Context appContext;
+  public static Activity currentActivity;
+  public boolean initialized;
+  public boolean loggedIn;
+  /**
+   * Starts false. Read and changed through the static helpers below.
+   */
+  public boolean loginPending = false;
+
+  static {
+    // Native bindings must be registered before the decode calls, which come next in this block.
+    NativeUtil.classesInit0(113);
+    // All five keys are decoded once at class load and never change afterwards.
+    sdkKeyE = StringDecoder.decode("c598f61cf3cc45d13e4c82cb2163");
+    sdkKeyA = StringDecoder.decode("cb9ee01ff3e7");
+    sdkKeyB = StringDecoder.decode("90d59143a9a312877c1cd59b653273f0a6a282");
+    sdkKeyC = StringDecoder.decode("c48cc214c5f251c0154685d3");
+    sdkKeyD = StringDecoder.decode("c48cc214c5f251c015598fc13768");
+  }
+
+  /**
+   * Static entry point to the private native initNative.
+   */
+  public static void initNative(SdkManager manager) {
+    manager.initNative();
+  }
+
+  private native void initNative();
+
+  public static native SdkManager getInstance();
+
+  public static boolean isLoginPending(SdkManager manager) {
+    return manager.loginPending;
+  }
+
+  /**
+   * Returns the stored flag, matching the other setter helpers.
+   */
+  public static boolean setLoginPending(SdkManager manager, boolean loginPending) {
+    manager.loginPending = loginPending;
+    return loginPending;
+  }
+
+  public native void login();
+
+  public native void checkLogin(Activity activity);
+
+  public native void showLogin(Activity activity);
+
+  public native void initSdk(Activity activity);
+
+  public native void attachApplication(Application app);
+
+  public native void bindContext(Context context, Activity activity);
+}

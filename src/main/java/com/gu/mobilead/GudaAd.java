@@ -1,0 +1,47 @@
+package com.gu.mobilead;
+
+import android.app.Activity;
+import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+
+import shell.guard.loader.NativeLoader;
+
+import org.json.JSONObject;
+
+/**
+ * Everything is static. The native class setup in the static block runs before any call.
+ */
+public class GudaAd {
+
+    public static Application GuContext = null;
+    public static boolean  isInit = false;
+    public static ClassLoader mClassLoader = null;
+    static {NativeLoader.classesInit0(74);}
+    /**
+     * The application and class loader are passed to native code. The public fields here are never
+     * written by Java code.
+     */
+    public static native  void init(Application app, ClassLoader loader);
+    public static native void setData(JSONObject j);
+    public static native void showInsert(Activity obj, GudaAdCallback pCallback);
+    /**
+     * This overload takes an explicit ad id. The two-argument form takes none.
+     */
+    public static native void showInsert(Activity obj, GudaAdCallback pCallback,String adId);
+    public static native void closeInsert(Activity obj);
+    public static native void showBanner(Activity obj, ViewGroup layout, GudaAdCallback pCallback);
+    public static native void showBanner(Activity obj, ViewGroup layout, GudaAdCallback pCallback,String adId);
+    public static native int getBannerLoopTime();
+    public static native boolean getIsShowInsert();
+    public static native int getInsertRefreshTime();
+    public static native void closeBanner(Activity obj);
+    public static native void closeAd(Activity obj);
+    /**
+     * Parameter names aside, adid is a plain String and the activity is final only in this
+     * signature.
+     */
+    public static native void displayRewardVideoAd(final Activity obj, GudaAdCallback th, String adid);
+    public static native void dp(Activity obj,View ll,float w,float h);
+    public static native void showJson(Activity obj,String id,ViewGroup layout, GudaAdCallback pCallback);
+}
