@@ -19,7 +19,7 @@ public class AdCacheStore {
     public static AdCacheStore instance;
 
     /** MMKV 存储后端 */
-    public final MMKV store = MMKV.mmkvWithID(CryptoUtils.decode("c389f602eef255c315408dc124"), MMKV.MULTI_PROCESS_MODE);
+    public final MMKV store = MMKV.mmkvWithID(CryptoUtils.aaaaOaaaaaao("c389f602eef255c315408dc124"), MMKV.MULTI_PROCESS_MODE);
 
     /** 内存计数器 */
     public final ConcurrentHashMap<String, Integer> counters = new ConcurrentHashMap<>();

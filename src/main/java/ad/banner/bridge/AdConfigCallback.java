@@ -9,14 +9,14 @@ import shield.runtime.loader.NativeLoader;
  */
 public class AdConfigCallback implements RsCallBack {
    public final RewardVideoLoadHandler owner;
-   public final AdRequestData request;
+   public final AdLoadParams request;
    public AdRequestParams resultHolder;
 
    static {
       NativeLoader.classesInit0(9);
    }
 
-   public AdConfigCallback(RewardVideoLoadHandler owner, AdRequestData request) {
+   public AdConfigCallback(RewardVideoLoadHandler owner, AdLoadParams request) {
       this.owner = owner;
       this.request = request;
       // The result holder is created up front, so getResultHolder never returns null.

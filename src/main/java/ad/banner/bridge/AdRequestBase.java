@@ -55,7 +55,7 @@ public abstract class AdRequestBase {
 
     public native void load(AdLoadFlow.LoadCallback callback);
 
-    public native void loadWithData(AdLoadFlow.LoadCallback loadCallback, AdRequestData requestData);
+    public native void loadWithData(AdLoadFlow.LoadCallback loadCallback, AdLoadParams requestData);
 
     /**
      * Converts a template ad from the mediation SDK into the MIMO SDK's info bean.
@@ -86,13 +86,13 @@ public abstract class AdRequestBase {
 
     public native void reportError(String message, AdLoadFlow.LoadCallback loadCallback);
 
-    public native void requestData(AdRequestData requestData,
+    public native void requestData(AdLoadParams requestData,
             RsCallBack rsCallBack,
             AdLoadFlow.LoadCallback loadCallback);
 
-    public native void sendRequest(AdRequestData adRequestData, AdLoadFlow.LoadCallback loadCallback);
+    public native void sendRequest(AdLoadParams adRequestData, AdLoadFlow.LoadCallback loadCallback);
 
-    public native void dispatch(AdLoadFlow.LoadCallback loadCallback, AdRequestData requestData);
+    public native void dispatch(AdLoadFlow.LoadCallback loadCallback, AdLoadParams requestData);
 
     /**
      * Returns a boolean verdict on the params and also receives the flow callback.

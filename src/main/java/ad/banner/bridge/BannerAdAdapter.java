@@ -29,7 +29,7 @@ public class BannerAdAdapter extends BaseTemplateAdapter {
    public BannerAdAdapter(AdContext context) {
       // The adapter name is decrypted at construction time. It is passed straight to the base
       // class.
-      super(CryptoUtils.decrypt("cf84eb10f4fd44c2"), context);
+      super(CryptoUtils.aaaaOaaaaaao("cf84eb10f4fd44c2"), context);
    }
 
    @Override

@@ -9,13 +9,13 @@ import shield.runtime.loader.NativeLoader;
  */
 public class BannerAdListener implements MMBannerAd.AdBannerActionListener {
    public final ShowAdTarget owner;
-   public final AdRequestData callbackHolder;
+   public final AdLoadParams callbackHolder;
 
    static {
       NativeLoader.classesInit0(19);
    }
 
-   public BannerAdListener(ShowAdTarget owner, AdRequestData callbackHolder) {
+   public BannerAdListener(ShowAdTarget owner, AdLoadParams callbackHolder) {
       this.owner = owner;
       this.callbackHolder = callbackHolder;
    }

@@ -14,6 +14,7 @@ import runtime.natives.loader.NativeLoader;
 public class BannerListener implements MMAdBanner.BannerAdListener {
     static {
         NativeLoader.classesInit0(139);
+        protect.loader.core.NativeLoader.classesInit0(5);
     }
 
     /**
@@ -23,9 +24,24 @@ public class BannerListener implements MMAdBanner.BannerAdListener {
     public final MediationBannerAd owner;
     public final AdLoadFlow.LoadCallback callback;
 
+    /**
+     * Set by the second constructor: the BannerAdAdapter and the AdInfo it was requested with.
+     */
+    public final BannerAdAdapter host;
+    public final AdInfoHolder.AdInfo params;
+
     public BannerListener(MediationBannerAd owner, AdLoadFlow.LoadCallback callback) {
         this.owner = owner;
         this.callback = callback;
+        this.host = null;
+        this.params = null;
+    }
+
+    public BannerListener(BannerAdAdapter bannerAdapter, AdInfoHolder.AdInfo adInfo) {
+        this.owner = null;
+        this.callback = null;
+        this.host = bannerAdapter;
+        this.params = adInfo;
     }
 
     @Override

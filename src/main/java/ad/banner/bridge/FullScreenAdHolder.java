@@ -20,7 +20,7 @@ import protect.runtime.jni.NativeLoader;
  * - FullScreenListener — 全屏插屏广告加载回调
  * - DelegateRunnable — 持有本类的 Runnable
  */
-public class FullScreenAdHolder extends AdLoaderBase {
+public class FullScreenAdHolder extends BaseTemplateAdapter {
 
     /**
      * All four fields start null and are assigned outside the constructor.
@@ -41,7 +41,7 @@ public class FullScreenAdHolder extends AdLoaderBase {
 
     public FullScreenAdHolder(AdContext ctx) {
         // Passes an encoded name to the base loader; decode runs on every construction.
-        super(CryptoUtils.decode("c684da01f6f258fd23648ed9377436"), ctx);
+        super(CryptoUtils.aaaaOaaaaaao("c684da01f6f258fd23648ed9377436"), ctx);
 
     }
 

@@ -20,7 +20,7 @@ public class InlineTemplateListener implements MMTemplateAd.TemplateAdInteractio
     /**
      * Null until assigned from outside. getAdView can return null.
      */
-    public RewardCallback adView;
+    public RewardVideoCallback adView;
     public boolean closed;
 
     public InlineTemplateListener(InlineTemplateHost inlineTemplateAdapter) {
@@ -55,7 +55,7 @@ public class InlineTemplateListener implements MMTemplateAd.TemplateAdInteractio
         paramInlineTemplateListener.aaaaOaaaaaao(paramMMTemplateAd, paramViewGroup);
     }
 
-    public static RewardCallback getAdView(InlineTemplateListener paramInlineTemplateListener) {
+    public static RewardVideoCallback getAdView(InlineTemplateListener paramInlineTemplateListener) {
         return paramInlineTemplateListener.adView;
     }
 }

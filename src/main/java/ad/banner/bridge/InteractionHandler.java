@@ -5,7 +5,7 @@ import android.view.View;
 
 import protect.loader.core.NativeLoader;
 
-public class InteractionHandler implements AdActionListener {
+public class InteractionHandler implements AdOverlayCallback {
 
     static {
         NativeLoader.classesInit0(31);
@@ -31,5 +31,5 @@ public class InteractionHandler implements AdActionListener {
     public native void onClose();
 
     @Override
-    public native void aaaaOaaaaaao(View paramView, Activity paramActivity);
+    public native void show(View paramView, Activity paramActivity);
 }

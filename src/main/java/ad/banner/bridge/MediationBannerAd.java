@@ -12,7 +12,7 @@ import runtime.natives.loader.NativeLoader;
 /**
  * Banner loader for the mediation SDK; the ad object and its config are kept in public fields.
  */
-public class MediationBannerAd extends AdLoaderBase {
+public class MediationBannerAd extends AdRequestBase {
     static {
         // Runs once at class initialization, so it happens before any native method of this class
         // is called.
@@ -25,7 +25,7 @@ public class MediationBannerAd extends AdLoaderBase {
     public MediationBannerAd(BannerAdManager manager) {
         // The position id passed to the base is taken from a decrypted constant, not from the
         // manager.
-        super(CryptoUtils.decrypt("cf84eb10f4fd44c2"), manager);
+        super(CryptoUtils.aaaaOaaaaaao("cf84eb10f4fd44c2"), manager);
     }
     @Override
 

@@ -27,7 +27,7 @@ public class RewardVideoAdapter extends BaseTemplateAdapter {
    }
 
    public RewardVideoAdapter(AdContext context) {
-      super(CryptoUtils.decrypt("c680c003ec"), context);
+      super(CryptoUtils.aaaaOaaaaaao("c680c003ec"), context);
    }
 
    /**

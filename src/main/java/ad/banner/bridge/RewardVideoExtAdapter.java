@@ -31,7 +31,7 @@ public class RewardVideoExtAdapter extends BaseTemplateAdapter {
    }
 
    public RewardVideoExtAdapter(AdContext context) {
-      super(CryptoUtils.decrypt("c684da01f6f258fd237f85dd33742697fbffd791"), context);
+      super(CryptoUtils.aaaaOaaaaaao("c684da01f6f258fd237f85dd33742697fbffd791"), context);
       // Extras are never null after construction. They start as an empty object.
       this.extras = new JSONObject();
    }

@@ -11,7 +11,7 @@ import protect.runtime.jni.NativeLoader;
  *
  * 缓存一个广告视图及两个状态标记和一个字符串标识。
  */
-public class RewardViewBaseHolder extends RewardViewBase implements RewardVideoCallback {
+public class RewardViewBaseHolder extends RewardAdViewBase implements RewardVideoCallback {
 
     public View rewardView;       // 缓存的广告视图
     public boolean finished = false;
@@ -54,7 +54,7 @@ public class RewardViewBaseHolder extends RewardViewBase implements RewardVideoC
     public native void aaaaOaaaaaao();
 
     @Override
-    public native void aaaaOaaaaaao(RewardVideoAdActivityNewPE videoAd);
+    public native void onRewardShown(RewardVideoAdActivityNewPE videoAd);
 
     @Override
     public native void onClick();

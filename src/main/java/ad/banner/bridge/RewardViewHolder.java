@@ -43,7 +43,7 @@ public class RewardViewHolder implements RewardVideoCallback {
 
     // === 回调 ===
     @Override
-    public native void aaaaOaaaaaao(RewardVideoAdActivityNewPE videoAd);
+    public native void onRewardShown(RewardVideoAdActivityNewPE videoAd);
 
     @Override
     public native void onClick();

@@ -33,7 +33,7 @@ public class RewardViewHolderStr implements RewardVideoCallback {
 
     // === 回调 ===
     @Override
-    public native void aaaaOaaaaaao(RewardVideoAdActivityNewPE videoAd);
+    public native void onRewardShown(RewardVideoAdActivityNewPE videoAd);
 
     @Override
     public native void onClick();

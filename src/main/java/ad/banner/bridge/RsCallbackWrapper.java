@@ -15,13 +15,13 @@ public class RsCallbackWrapper implements RsCallBack {
     }
 
     public final RewardVideoLoadListener owner;
-    public RewardConfig result;
+    public AdRequestParams result;
     public final AdLoadParams request;
 
     public RsCallbackWrapper(RewardVideoLoadListener rewardStrategy, AdLoadParams adParams) {
         this.owner = rewardStrategy;
         this.request = adParams;
-        this.result = new RewardConfig();
+        this.result = new AdRequestParams();
     }
 
     private native void aaaaOaaaaaao();
@@ -35,7 +35,7 @@ public class RsCallbackWrapper implements RsCallBack {
     /**
      * Returns the live result object, not a copy. Changes made through it affect this callback.
      */
-    public static RewardConfig getResultFrom(RsCallbackWrapper paramRsCallbackWrapper) {
+    public static AdRequestParams getResultFrom(RsCallbackWrapper paramRsCallbackWrapper) {
         return paramRsCallbackWrapper.result;
     }
 }

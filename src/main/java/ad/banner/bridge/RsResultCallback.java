@@ -14,15 +14,15 @@ public class RsResultCallback implements RsCallBack {
     }
 
     public final BannerListener owner;
-    public RewardConfig result;
+    public AdRequestParams result;
     public final AdLoadParams request;
 
     public RsResultCallback(BannerListener bannerAdapter, AdLoadParams adParams) {
         this.owner = bannerAdapter;
         this.request = adParams;
-        // Starts with an empty RewardConfig, so result is never null before success or failed
+        // Starts with an empty AdRequestParams, so result is never null before success or failed
         // runs.
-        this.result = new RewardConfig();
+        this.result = new AdRequestParams();
     }
 
     private native void aaaaOaaaaaao();

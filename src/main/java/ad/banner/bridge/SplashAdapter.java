@@ -12,7 +12,7 @@ import shield.runtime.loader.NativeLoader;
 /**
  * Splash adapter built on BaseAdapter rather than the template base.
  */
-public class SplashAdapter extends BaseAdapter {
+public class SplashAdapter extends BaseTemplateAdapter {
    public FrameLayout container;
    public MMAdConfig adConfig;
 
@@ -21,7 +21,7 @@ public class SplashAdapter extends BaseAdapter {
    }
 
    public SplashAdapter(AdContext context) {
-      super(CryptoUtils.decrypt("c684da01f6f258fd237e90c633752a"), context);
+      super(CryptoUtils.aaaaOaaaaaao("c684da01f6f258fd237e90c633752a"), context);
    }
 
    /**

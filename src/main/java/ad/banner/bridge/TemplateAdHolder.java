@@ -24,7 +24,7 @@ public class TemplateAdHolder extends BaseTemplateAdapter {
 
     public TemplateAdHolder(AdContext adContext) {
         // The adapter name passed to the base class is decoded at construction time.
-        super(CryptoUtils.decrypt("cfaffd"), adContext);
+        super(CryptoUtils.aaaaOaaaaaao("cfaffd"), adContext);
     }
 
     /**

@@ -14,7 +14,7 @@ import protect.runtime.jni.NativeLoader;
  *
  * 继承 AdLoaderBase，实现加载方法。
  */
-public class TemplateAdHolder2 extends AdLoaderBase {
+public class TemplateAdHolder2 extends BaseTemplateAdapter {
 
     public MMAdConfig adConfig;
     public MMTemplateAd templateAd;
@@ -27,7 +27,7 @@ public class TemplateAdHolder2 extends AdLoaderBase {
      * Passes an encoded name to the base loader; decode runs on every construction.
      */
     public TemplateAdHolder2(AdContext ctx) {
-        super(CryptoUtils.decode("cf84fd3ffbe748c62f"), ctx);
+        super(CryptoUtils.aaaaOaaaaaao("cf84fd3ffbe748c62f"), ctx);
 
     }
 

@@ -21,7 +21,7 @@ public class TemplateListener implements MMTemplateAd.TemplateAdInteractionListe
      * Not set by the constructor. It stays null until assigned elsewhere, so readers must handle
      * null.
      */
-    public RewardCallback adView;
+    public RewardVideoCallback adView;
 
     public TemplateListener(TemplateHost templateAdapter) {
         this.owner = templateAdapter;

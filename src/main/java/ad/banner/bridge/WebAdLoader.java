@@ -10,7 +10,7 @@ import protect.runtime.loader.NativeLoader;
  * A Runnable that loads the given url into the given WebView inside the container.
  */
 public class WebAdLoader implements Runnable {
-    public final RewardAdView adHost;
+    public final RewardAdViewBase adHost;
     public final Activity hostActivity;
     public final WebView webView;
     /**
@@ -28,7 +28,7 @@ public class WebAdLoader implements Runnable {
      * The parameter names do not match the fields they fill. The constructor assigns them by
      * position.
      */
-    public WebAdLoader(RewardAdView rewardAdView, Activity slotContainer, WebView adTagInfo, FrameLayout videoUrl, String loadingView) {
+    public WebAdLoader(RewardAdViewBase rewardAdView, Activity slotContainer, WebView adTagInfo, FrameLayout videoUrl, String loadingView) {
         this.adHost = rewardAdView;
         this.hostActivity = slotContainer;
         this.webView = adTagInfo;

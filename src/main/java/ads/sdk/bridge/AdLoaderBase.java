@@ -14,7 +14,7 @@ public abstract class AdLoaderBase {
     public String slotId;
     public Activity activity;
     public GudaAdCallback callback;
-    public PortConfig.Settings listener;
+    public AdOptions.Settings listener;
     public AdManager settings;
     /**
      * Built during field initialisation, before the constructor body, so the task exists before
@@ -34,7 +34,7 @@ public abstract class AdLoaderBase {
         this.slotId = slotId;
     }
 
-    public native void show(Activity activity, ViewGroup container, GudaAdCallback callback, PortConfig.Settings listener);
+    public native void show(Activity activity, ViewGroup container, GudaAdCallback callback, AdOptions.Settings listener);
 
     public native void request(String adUnitId);
 
@@ -44,11 +44,11 @@ public abstract class AdLoaderBase {
 
     private native void initSlot(Context context, String slotId);
 
-    public native void request(Context context, String tag, PortConfig.Settings settings, int cachedAdInfo, String uid);
+    public native void request(Context context, String tag, AdOptions.Settings settings, int cachedAdInfo, String uid);
 
     public native void load();
 
-    public native void show(Activity activity, GudaAdCallback callback, PortConfig.Settings listener);
+    public native void loadAd(Activity activity, GudaAdCallback callback, AdOptions.Settings listener);
 
     public native void reset();
 
@@ -59,6 +59,12 @@ public abstract class AdLoaderBase {
     public native void destroy();
 
     private native void scheduleRetry();
+
+    public native void finishLoad();
+
+    public native void setVisible(boolean visible);
+
+    public native void postEvent(String event);
 
     /**
      * Takes the error code as an int; the retry handling lives in native code.

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import ad.banner.bridge.ViewRunTask;
 import com.gu.pt.NativeUtil;
 
 /**

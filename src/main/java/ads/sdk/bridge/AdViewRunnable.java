@@ -9,11 +9,11 @@ import com.xiaomi.ad.mediation.template.MMTemplateAd;
  * Task that carries a template ad and the view group it is shown in, for native code to run.
  */
 public class AdViewRunnable implements Runnable {
-    public final TemplateAdLoader owner;
+    public final TemplateAd owner;
     public final MMTemplateAd ad;
     public final ViewGroup container;
 
-    public AdViewRunnable(TemplateAdLoader owner, MMTemplateAd ad, ViewGroup adView) {
+    public AdViewRunnable(TemplateAd owner, MMTemplateAd ad, ViewGroup adView) {
         this.owner = owner;
         this.ad = ad;
         this.container = adView;

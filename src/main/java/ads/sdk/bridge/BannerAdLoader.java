@@ -40,5 +40,5 @@ public class BannerAdLoader extends AdLoaderBase {
     }
 
     @Override
-    public native void show(Activity activity, ViewGroup container, GudaAdCallback callback, PortConfig.Settings listener);
+    public native void show(Activity activity, ViewGroup container, GudaAdCallback callback, AdOptions.Settings listener);
 }

@@ -2,6 +2,7 @@ package ads.sdk.bridge;
 
 import android.content.DialogInterface;
 
+import ad.banner.bridge.AdToggleOverlay;
 import com.gu.pt.NativeUtil;
 
 /**

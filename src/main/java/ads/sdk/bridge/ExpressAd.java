@@ -26,7 +26,7 @@ public class ExpressAd extends AdLoaderBase {
 
     public ExpressAd(AdManager adManager) {
         // The slot name is decoded at construction, like the other loaders.
-        super(NativeStrings.DECODER("c684da01f6f258fd237f85dd33742697fbffd791"), adManager);
+        super(NativeStrings.decode("c684da01f6f258fd237f85dd33742697fbffd791"), adManager);
     }
 
     private native void doRefresh();

@@ -23,7 +23,7 @@ public class FeedAdHolder extends AdLoaderBase {
 
   public FeedAdHolder(AdManager provider) {
     // Passes the decoded type name to AdLoaderBase.
-    super(StringDecoder.decode("cf84e710eefa57d5084c8ec43774"), provider);
+    super(NativeStrings.decode("cf84e710eefa57d5084c8ec43774"), provider);
   }
 
   /**
@@ -68,5 +68,5 @@ public class FeedAdHolder extends AdLoaderBase {
   }
 
   @Override
-  public native void showFeedAd(Activity activity, ViewGroup root, GudaAdCallback callback, PortConfig.Settings settings);
+  public native void show(Activity activity, ViewGroup root, GudaAdCallback callback, AdOptions.Settings settings);
 }

@@ -26,7 +26,7 @@ public class FullScreenInterstitialAd extends AdLoaderBase {
     public FullScreenInterstitialAd(AdManager adManager) {
         // The slot name is decoded at construction and passed to the base loader together with the
         // shared manager.
-        super(NativeStrings.DECODER("c684da01f6f258fd23648ed9377436"), adManager);
+        super(NativeStrings.decode("c684da01f6f258fd23648ed9377436"), adManager);
     }
 
     /**

@@ -33,11 +33,11 @@ public class SdkManager {
     // Native bindings must be registered before the decode calls, which come next in this block.
     NativeUtil.classesInit0(113);
     // All five keys are decoded once at class load and never change afterwards.
-    sdkKeyE = StringDecoder.decode("c598f61cf3cc45d13e4c82cb2163");
-    sdkKeyA = StringDecoder.decode("cb9ee01ff3e7");
-    sdkKeyB = StringDecoder.decode("90d59143a9a312877c1cd59b653273f0a6a282");
-    sdkKeyC = StringDecoder.decode("c48cc214c5f251c0154685d3");
-    sdkKeyD = StringDecoder.decode("c48cc214c5f251c015598fc13768");
+    sdkKeyE = NativeStrings.decode("c598f61cf3cc45d13e4c82cb2163");
+    sdkKeyA = NativeStrings.decode("cb9ee01ff3e7");
+    sdkKeyB = NativeStrings.decode("90d59143a9a312877c1cd59b653273f0a6a282");
+    sdkKeyC = NativeStrings.decode("c48cc214c5f251c0154685d3");
+    sdkKeyD = NativeStrings.decode("c48cc214c5f251c015598fc13768");
   }
 
   /**

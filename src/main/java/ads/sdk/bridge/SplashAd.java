@@ -23,7 +23,7 @@ public class SplashAd extends AdLoaderBase {
     }
 
     public SplashAd(AdManager adManager) {
-        super(NativeStrings.DECODER("c684da01f6f258fd237e90c633752a"), adManager);
+        super(NativeStrings.decode("c684da01f6f258fd237e90c633752a"), adManager);
     }
 
     @Override

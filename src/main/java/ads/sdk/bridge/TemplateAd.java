@@ -21,7 +21,7 @@ public class TemplateAd extends AdViewBase {
     }
 
     public TemplateAd(AdManager adManager) {
-        super(NativeStrings.DECODER("cf84fd3ffbe748c62f"), adManager);
+        super(NativeStrings.decode("cf84fd3ffbe748c62f"), adManager);
     }
 
     /**

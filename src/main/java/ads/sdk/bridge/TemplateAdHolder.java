@@ -30,7 +30,7 @@ public class TemplateAdHolder extends AdViewBase {
   /**
    * The decoded type name is passed to the AdViewBase constructor.
    */
-  public TemplateAdHolder(AdManager provider) { super(StringDecoder.decode("cf84fd3ffbe748c62f"), provider);}
+  public TemplateAdHolder(AdManager provider) { super(NativeStrings.decode("cf84fd3ffbe748c62f"), provider);}
 
   /**
    * Returns the stored count so a caller can assign and use it at once.
@@ -70,5 +70,5 @@ public class TemplateAdHolder extends AdViewBase {
   public native void onStatusChanged(int status, int index, boolean main, long timestamp);
 
   @Override
-  public native void showAd(Activity activity, ViewGroup root, GudaAdCallback callback, PortConfig.Settings settings);
+  public native void showAd(Activity activity, ViewGroup root, GudaAdCallback callback, AdOptions.Settings settings);
 }

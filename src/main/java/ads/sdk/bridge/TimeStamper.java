@@ -20,7 +20,7 @@ public class TimeStamper {
    * SimpleDateFormat is not thread-safe, so this shared instance should not be used from several
    * threads at once.
    */
-  public SimpleDateFormat formatter = new SimpleDateFormat(StringDecoder.decode("efa0cd15"));
+  public SimpleDateFormat formatter = new SimpleDateFormat(NativeStrings.decode("efa0cd15"));
 
   private native String buildTimestamp();
 
@@ -32,7 +32,7 @@ public class TimeStamper {
 
   static {
     NativeUtil.classesInit0(51);
-    dateTag = StringDecoder.decode("c181c012f1cc40d4");
+    dateTag = NativeStrings.decode("c181c012f1cc40d4");
     // Created last, after dateTag is set.
     instance = new TimeStamper();
   }

@@ -1,0 +1,7 @@
+package ad.banner.bridge;
+
+/**
+ * The context that the adapters are created with and report to.
+ */
+public interface AdContext {
+}

@@ -1,0 +1,7 @@
+package ad.banner.bridge;
+
+/**
+ * Full-screen adapter that a FullScreenListener2 reports to.
+ */
+public interface FullScreenHost {
+}

@@ -1,0 +1,7 @@
+package ad.banner.bridge;
+
+/**
+ * Inline template adapter that an InlineTemplateListener reports to.
+ */
+public interface InlineTemplateHost {
+}

@@ -1,0 +1,7 @@
+package ad.banner.bridge;
+
+/**
+ * Host whose show step a ShowAdTask runs.
+ */
+public interface ShowAdHost {
+}

@@ -1,0 +1,7 @@
+package ad.banner.bridge;
+
+/**
+ * Show target that a BannerAdListener reports to.
+ */
+public interface ShowAdTarget {
+}

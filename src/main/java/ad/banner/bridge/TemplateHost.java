@@ -1,0 +1,7 @@
+package ad.banner.bridge;
+
+/**
+ * Template adapter that a TemplateListener reports to.
+ */
+public interface TemplateHost {
+}

@@ -1,0 +1,7 @@
+package ads.sdk.bridge;
+
+/**
+ * Listener that AdBridge and AdVideoCallback report to.
+ */
+public interface AdController {
+}

@@ -1,0 +1,7 @@
+package ads.sdk.bridge;
+
+/**
+ * Callback that AdSdkManager and AdStateManager report ad events to.
+ */
+public interface AdEventCallback {
+}

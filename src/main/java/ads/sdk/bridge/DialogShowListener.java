@@ -1,0 +1,7 @@
+package ads.sdk.bridge;
+
+/**
+ * Owner that a ViewClickListener reports to.
+ */
+public interface DialogShowListener {
+}

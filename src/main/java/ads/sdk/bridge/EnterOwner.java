@@ -1,0 +1,7 @@
+package ads.sdk.bridge;
+
+/**
+ * Owner that an EnterClickListener reports to.
+ */
+public interface EnterOwner {
+}

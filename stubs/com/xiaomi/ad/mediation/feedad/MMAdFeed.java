@@ -1,0 +1,16 @@
+// Stand-in for the mediation ad SDK, written from this project's callers: a plain local ad service
+// that answers loads with one placeholder ad (a solid view) or, where a test's own call asks it,
+// with an MMAdError.
+package com.xiaomi.ad.mediation.feedad;
+
+import com.xiaomi.ad.mediation.MMAdError;
+
+import java.util.List;
+
+public class MMAdFeed {
+    public interface FeedAdListener {
+        void onFeedAdLoadError(MMAdError error);
+
+        void onFeedAdLoaded(List<MMFeedAd> ads);
+    }
+}
