@@ -7,7 +7,10 @@ import com.gu.pt.NativeUtil;
 
 public class middleActivity extends Activity {
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        middleClass.getInstance().init(this, this, false, false);
+    }
     public native void aaaaOaaaaaao();
     public boolean activityReady = true;
     static {NativeUtil.classesInit0(25);}

@@ -6,13 +6,21 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
+
+import ads.sdk.bridge.AdManager;
+import ads.sdk.bridge.SdkManager;
+
+import com.gu.mobilead.GudaAd;
+import com.gu.mobilead.GudaAdCallback;
+import com.gu.mobilead.GudaAdResult;
 
 import com.gu.pt.NativeUtil;
 
 public class middleClass{
     public static Context appContext;
     /**
-     * This stays null until assigned. getInstance is native, so nothing here sets it.
+     * Created by the first getInstance call.
      */
     public static middleClass instance = null;
     public boolean initDone = false;
@@ -35,10 +43,36 @@ public class middleClass{
         instance.initDone = b;
         return b;
     }
-    public  native static middleClass getInstance();
-    public native void init(Context context, Activity activity, boolean isDebug, boolean isDebug2);
+    public static middleClass getInstance() {
+        if (instance == null) {
+            instance = new middleClass();
+        }
+        return instance;
+    }
+
+    /**
+     * Starts the middle layer on the launcher activity: the mediation config and sign-in, then the
+     * splash in a container over the activity.
+     */
+    public void init(Context context, Activity activity, boolean isDebug, boolean isDebug2) {
+        appContext = context.getApplicationContext();
+        currentActivity = activity;
+        SdkManager.getInstance().initSdk(activity);
+        AdManager ads = AdManager.getInstance();
+        ads.showSplash(activity, null, ads.createContainer(activity, false), new GudaAdCallback() {
+            @Override
+            public void result(GudaAdResult result, String message) {
+                Log.d("GDSDK_mobad", "splash " + result + " " + message);
+            }
+        });
+        setInitDone(this, true);
+    }
     public native void aaaaOaaaaaao();
-    public native void init(Application application, MiddleApplcaitonCallBack callBack);
+    public void init(Application application, MiddleApplcaitonCallBack callBack) {
+        appContext = application;
+        GudaAd.init(application, application.getClassLoader());
+        callBack.initFinish();
+    }
     public native void addAgeView(Activity activity);
     public native void aaaaOaaaaaao(Activity activity, MiddleOnCallBack middleOnCallBack);
     public native void Video(boolean zeroPlatform, MiddleADCallBack middleADCallBack);

@@ -2,9 +2,11 @@ package ads.sdk.bridge;
 
 import android.app.Activity;
 import android.content.Context;
+import android.util.Log;
 import android.view.ViewGroup;
 
 import com.gu.mobilead.GudaAdCallback;
+import com.gu.mobilead.GudaAdResult;
 import com.gu.pt.NativeUtil;
 
 /**
@@ -67,9 +69,12 @@ public abstract class AdLoaderBase {
     public native void postEvent(String event);
 
     /**
-     * Takes the error code as an int; the retry handling lives in native code.
+     * Tells the callback that the ad failed, with the error code as the message.
      */
-    public native void onFailed(int adError);
+    public void onFailed(int adError) {
+        Log.w("GDSDK_mobad", slotId + " failed: " + adError);
+        callback.result(GudaAdResult.FAIL, String.valueOf(adError));
+    }
 
     /**
      * Static helper that lets callers start a load without an instance method call.

@@ -1,6 +1,7 @@
 package ads.sdk.bridge;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -43,7 +44,12 @@ public class AdManager {
         this.params = new JSONObject();
     }
 
-    public static native AdManager getInstance();
+    public static AdManager getInstance() {
+        if (instance == null) {
+            instance = new AdManager();
+        }
+        return instance;
+    }
 
     // region State Management
     public native void pauseAll();
@@ -65,7 +71,13 @@ public class AdManager {
     /**
      * Returns a FrameLayout for the given activity. The flag asks for a transparent container.
      */
-    public native FrameLayout createContainer(Activity activity, boolean transparent);
+    public FrameLayout createContainer(Activity activity, boolean transparent) {
+        FrameLayout container = new FrameLayout(activity);
+        container.setBackgroundColor(transparent ? Color.TRANSPARENT : Color.BLACK);
+        activity.addContentView(container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+        return container;
+    }
 
     public native void clearBanner();
     // endregion
@@ -76,8 +88,13 @@ public class AdManager {
     public native void showInterstitial(Activity activity, GudaAdCallback callback,
                                         ViewGroup target, String requestType_);
 
-    public native void showSplash(Activity activity, String slotId, ViewGroup container,
-                                  GudaAdCallback callback);
+    /**
+     * The slot id may be null: the splash loader's own slot is used then.
+     */
+    public void showSplash(Activity activity, String slotId, ViewGroup container,
+                           GudaAdCallback callback) {
+        splashAd.loadAd(activity, callback, new AdOptions.Settings(slotId, container));
+    }
     // endregion
 
     // region Visibility Control

@@ -21,8 +21,12 @@ public class ConfigInitListener implements IMediationConfigInitListener {
    * Receives the SDK's error code unchanged.
    */
   @Override
-  public native void onFailed(int errorCode);
+  public void onFailed(int errorCode) {
+    owner.obtainMessage(SdkHandler.MSG_INIT_FAILED, errorCode, 0).sendToTarget();
+  }
 
   @Override
-  public native void onSuccess();
+  public void onSuccess() {
+    owner.sendEmptyMessage(SdkHandler.MSG_INIT_SUCCESS);
+  }
 }

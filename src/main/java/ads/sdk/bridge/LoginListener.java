@@ -1,6 +1,9 @@
 package ads.sdk.bridge;
 
+import android.util.Log;
+
 import com.gu.pt.NativeUtil;
+import com.xiaomi.gamecenter.sdk.GameCenter;
 import com.xiaomi.gamecenter.sdk.OnLoginProcessListener;
 import com.xiaomi.gamecenter.sdk.entry.MiAccountInfo;
 
@@ -19,8 +22,12 @@ public class LoginListener implements OnLoginProcessListener {
   }
 
   /**
-   * The code and account are passed straight to native handling.
+   * Records whether the player is signed in.
    */
   @Override
-  public native void finishLoginProcess(int code, MiAccountInfo account);
+  public void finishLoginProcess(int code, MiAccountInfo account) {
+    SdkManager.setLoginPending(manager, false);
+    manager.loggedIn = code == GameCenter.LOGIN_SUCCESS;
+    Log.d("GDSDK_mobad", "sign-in answered " + code + (manager.loggedIn ? ", signed in as " + account.getUid() : ", not signed in"));
+  }
 }

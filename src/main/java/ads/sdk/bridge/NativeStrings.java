@@ -17,9 +17,16 @@ public final class NativeStrings {
      */
     public static final StringCipher DECODER = new StringCipher();
 
-    public static native String decode(String encoded);
+    /**
+     * Decodes nothing: the hidden string is handed on as it stands and serves as its own key.
+     */
+    public static String decode(String encoded) {
+        return encoded;
+    }
 
-    public static native String decodeString(String encoded);
+    public static String decodeString(String encoded) {
+        return encoded;
+    }
 
     public static native boolean isEncoded(String text);
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.util.Log;
 
 import com.gu.pt.NativeUtil;
 
@@ -11,6 +12,11 @@ import com.gu.pt.NativeUtil;
  * Handler bound to the looper passed in, with a fixed manager and activity.
  */
 public class SdkHandler extends Handler {
+  /** The mediation config init succeeded. */
+  public static final int MSG_INIT_SUCCESS = 1;
+  /** The mediation config init failed; arg1 holds the error code. */
+  public static final int MSG_INIT_FAILED = 2;
+
   public final SdkManager manager;
   public final Activity activity;
 
@@ -28,5 +34,12 @@ public class SdkHandler extends Handler {
   }
 
   @Override
-  public native void handleMessage(Message msg);
+  public void handleMessage(Message msg) {
+    if (msg.what == MSG_INIT_SUCCESS) {
+      manager.initialized = true;
+      manager.login();
+    } else if (msg.what == MSG_INIT_FAILED) {
+      Log.e("GDSDK_mobad", "mediation config init failed: " + msg.arg1);
+    }
+  }
 }

@@ -3,6 +3,10 @@ package ads.sdk.bridge;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.os.Looper;
+
+import com.xiaomi.ad.mediation.MediationSdk;
+import com.xiaomi.gamecenter.sdk.GameCenter;
 
 import com.gu.pt.NativeUtil;
 
@@ -49,7 +53,12 @@ public class SdkManager {
 
   private native void initNative();
 
-  public static native SdkManager getInstance();
+  public static SdkManager getInstance() {
+    if (instance == null) {
+      instance = new SdkManager();
+    }
+    return instance;
+  }
 
   public static boolean isLoginPending(SdkManager manager) {
     return manager.loginPending;
@@ -63,13 +72,26 @@ public class SdkManager {
     return loginPending;
   }
 
-  public native void login();
+  /**
+   * Signs in through the game center; LoginListener hears the answer.
+   */
+  public void login() {
+    setLoginPending(this, true);
+    GameCenter.login(currentActivity, new LoginListener(this));
+  }
 
   public native void checkLogin(Activity activity);
 
   public native void showLogin(Activity activity);
 
-  public native void initSdk(Activity activity);
+  /**
+   * Starts the mediation config init; SdkHandler signs in once it has succeeded.
+   */
+  public void initSdk(Activity activity) {
+    currentActivity = activity;
+    appContext = activity.getApplicationContext();
+    MediationSdk.init(appContext, sdkKeyA, new ConfigInitListener(new SdkHandler(this, Looper.getMainLooper(), activity)));
+  }
 
   public native void attachApplication(Application app);
 

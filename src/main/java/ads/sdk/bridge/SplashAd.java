@@ -1,11 +1,13 @@
 package ads.sdk.bridge;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.gu.mobilead.GudaAdCallback;
 import com.gu.pt.NativeUtil;
 import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.splashad.MMAdSplash;
 
 /**
  * Splash loader that keeps the container the splash is drawn into.
@@ -14,7 +16,7 @@ public class SplashAd extends AdLoaderBase {
 
     public MMAdConfig adConfig;
     /**
-     * Stays null until the native loadAd sets it.
+     * Stays null until loadAd sets it.
      */
     public FrameLayout splashContainer;
 
@@ -26,8 +28,19 @@ public class SplashAd extends AdLoaderBase {
         super(NativeStrings.decode("c684da01f6f258fd237e90c633752a"), adManager);
     }
 
+    /**
+     * Loads the splash into the container that the settings carry, which must be a FrameLayout.
+     */
     @Override
-    public native void loadAd(Activity activity, GudaAdCallback callback, AdOptions.Settings cfg);
+    public void loadAd(Activity activity, GudaAdCallback callback, AdOptions.Settings cfg) {
+        this.activity = activity;
+        this.callback = callback;
+        this.listener = cfg;
+        splashContainer = (FrameLayout) cfg.container;
+        adConfig = new MMAdConfig();
+        adConfig.setContainer(splashContainer);
+        new MMAdSplash(activity, cfg.adId != null ? cfg.adId : slotId).load(adConfig, new SplashAdListener(this));
+    }
 
     /**
      * Static accessor that returns the field directly and may return null.

@@ -1,5 +1,9 @@
 package ads.sdk.bridge;
 
+import android.util.Log;
+import android.view.ViewGroup;
+
+import com.gu.mobilead.GudaAdResult;
 import com.gu.pt.NativeUtil;
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.splashad.MMAdSplash;
@@ -20,20 +24,42 @@ public class SplashAdListener implements MMAdSplash.SplashAdInteractionListener 
     }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        Log.d("GDSDK_mobad", "splash shown");
+        owner.callback.result(GudaAdResult.SHOW, "");
+    }
 
     @Override
-    public native void onAdDismissed();
+    public void onAdDismissed() {
+        removeSplash();
+        owner.callback.result(GudaAdResult.CLOSE, "dismissed");
+    }
 
     @Override
-    public native void onAdClicked();
+    public void onAdClicked() {
+        owner.callback.result(GudaAdResult.CLICK, "");
+    }
 
     /**
-     * A skip is reported separately from dismissal, and both may need to end the splash.
+     * A skip is reported separately from dismissal, and both end the splash.
      */
     @Override
-    public native void onAdSkip();
+    public void onAdSkip() {
+        removeSplash();
+        owner.callback.result(GudaAdResult.CLOSE, "skipped");
+    }
 
     @Override
-    public native void onError(MMAdError mmAdError);
+    public void onError(MMAdError mmAdError) {
+        removeSplash();
+        owner.onFailed(mmAdError.errorCode);
+    }
+
+    private void removeSplash() {
+        ViewGroup parent = (ViewGroup) owner.splashContainer.getParent();
+        if (parent != null) {
+            parent.removeView(owner.splashContainer);
+        }
+        Log.d("GDSDK_mobad", "splash removed");
+    }
 }

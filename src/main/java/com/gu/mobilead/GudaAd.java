@@ -19,10 +19,13 @@ public class GudaAd {
     public static ClassLoader mClassLoader = null;
     static {NativeLoader.classesInit0(74);}
     /**
-     * The application and class loader are passed to native code. The public fields here are never
-     * written by Java code.
+     * Keeps the application and class loader in the public fields and marks the API initialised.
      */
-    public static native  void init(Application app, ClassLoader loader);
+    public static void init(Application app, ClassLoader loader) {
+        GuContext = app;
+        mClassLoader = loader;
+        isInit = true;
+    }
     public static native void setData(JSONObject j);
     public static native void showInsert(Activity obj, GudaAdCallback pCallback);
     /**
