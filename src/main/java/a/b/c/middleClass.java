@@ -75,8 +75,43 @@ public class middleClass{
     }
     public native void addAgeView(Activity activity);
     public native void aaaaOaaaaaao(Activity activity, MiddleOnCallBack middleOnCallBack);
-    public native void Video(boolean zeroPlatform, MiddleADCallBack middleADCallBack);
-    public native void InsertAD(boolean zeroPlatform);
+    /**
+     * Shows a rewarded video; the callback hears true once when it rewarded, false when it failed or
+     * closed without reward.
+     */
+    public void Video(boolean zeroPlatform, final MiddleADCallBack middleADCallBack) {
+        GudaAd.displayRewardVideoAd(currentActivity, new GudaAdCallback() {
+            @Override
+            public void onVideoCompletion() {
+                middleADCallBack.ADreward(true);
+            }
+
+            @Override
+            public void onVideoClose() {
+                middleADCallBack.ADreward(false);
+            }
+
+            @Override
+            public void onVideoFailure() {
+                middleADCallBack.ADreward(false);
+            }
+
+            @Override
+            public void result(GudaAdResult result, String message) {
+                if (result == GudaAdResult.FAIL) {
+                    middleADCallBack.ADreward(false);
+                }
+            }
+        }, null);
+    }
+    public void InsertAD(boolean zeroPlatform) {
+        GudaAd.showInsert(currentActivity, new GudaAdCallback() {
+            @Override
+            public void result(GudaAdResult result, String message) {
+                Log.d("GDSDK_mobad", "interstitial " + result + " " + message);
+            }
+        });
+    }
     public native void onResume(Activity activity, MiddleOnCallBack middleOnCallBack);
     public native void onPause(Activity activity, MiddleOnCallBack middleOnCallBack);
     public native void onDestroy(MiddleOnCallBack middleOnCallBack);

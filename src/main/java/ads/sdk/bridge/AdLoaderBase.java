@@ -77,6 +77,17 @@ public abstract class AdLoaderBase {
     }
 
     /**
+     * Keeps one request's activity, callback and settings, and returns the ad id it asks for, or
+     * this loader's own slot when it asks for none.
+     */
+    public String prepare(Activity activity, GudaAdCallback callback, AdOptions.Settings cfg) {
+        this.activity = activity;
+        this.callback = callback;
+        this.listener = cfg;
+        return cfg.adId != null ? cfg.adId : slotId;
+    }
+
+    /**
      * Static helper that lets callers start a load without an instance method call.
      */
     public static void startLoad(AdLoaderBase adLoaderBase) {

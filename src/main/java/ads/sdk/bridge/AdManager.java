@@ -85,8 +85,13 @@ public class AdManager {
     // region Ad Show Delegations
     public native void showBanner(Activity activity, ViewGroup target);
 
-    public native void showInterstitial(Activity activity, GudaAdCallback callback,
-                                        ViewGroup target, String requestType_);
+    /**
+     * requestType_ is the ad id asked for; null asks for the interstitial loader's own slot.
+     */
+    public void showInterstitial(Activity activity, GudaAdCallback callback,
+                                 ViewGroup target, String requestType_) {
+        fullScreenAd.loadAd(activity, callback, new AdOptions.Settings(requestType_, target));
+    }
 
     /**
      * The slot id may be null: the splash loader's own slot is used then.

@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.gu.mobilead.GudaAdCallback;
 import com.gu.pt.NativeUtil;
 import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.rewardvideoad.MMAdRewardVideo;
 
 import org.json.JSONObject;
 
@@ -33,8 +34,15 @@ public class ExpressAd extends AdLoaderBase {
 
     private native void doSetEnabled(boolean enabled);
 
+    /**
+     * Loads a reward video; RewardVideoLoadListener shows it once it is loaded.
+     */
     @Override
-    public native void loadAd(Activity activity, GudaAdCallback callback, AdOptions.Settings cfg);
+    public void loadAd(Activity activity, GudaAdCallback callback, AdOptions.Settings cfg) {
+        String adId = prepare(activity, callback, cfg);
+        adConfig = new MMAdConfig();
+        new MMAdRewardVideo(activity, adId).load(adConfig, new RewardVideoLoadListener(this, activity));
+    }
 
     /**
      * A static bridge that lets other classes trigger the private native refresh.

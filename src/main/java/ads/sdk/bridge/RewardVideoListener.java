@@ -1,5 +1,6 @@
 package ads.sdk.bridge;
 
+import com.gu.mobilead.GudaAdResult;
 import com.gu.pt.NativeUtil;
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.rewardvideoad.MMAdReward;
@@ -13,8 +14,8 @@ public class RewardVideoListener implements MMRewardVideoAd.RewardVideoAdInterac
 
     public final RewardVideoLoadListener owner;
     /**
-     * The flag starts false and is set only from native code, so a close event can tell a rewarded
-     * view from a skipped one.
+     * The flag starts false and is set by onAdReward, so a close event can tell a rewarded view from
+     * a skipped one.
      */
     public boolean rewarded;
 
@@ -27,27 +28,52 @@ public class RewardVideoListener implements MMRewardVideoAd.RewardVideoAdInterac
     }
 
     @Override
-    public native void onAdShown(MMRewardVideoAd mmRewardVideoAd);
+    public void onAdShown(MMRewardVideoAd mmRewardVideoAd) {
+        owner.owner.callback.onVideoStart();
+    }
 
     @Override
-    public native void onAdClicked(MMRewardVideoAd mmRewardVideoAd);
+    public void onAdClicked(MMRewardVideoAd mmRewardVideoAd) {
+        owner.owner.callback.result(GudaAdResult.CLICK, "");
+    }
 
+    /**
+     * Nothing to report yet: the close that follows reports the video as not rewarded.
+     */
     @Override
-    public native void onAdVideoSkipped(MMRewardVideoAd mmRewardVideoAd);
+    public void onAdVideoSkipped(MMRewardVideoAd mmRewardVideoAd) {
+    }
 
+    /**
+     * A rewarded view reports completion, any other close reports a plain close.
+     */
     @Override
-    public native void onAdClosed(MMRewardVideoAd mmRewardVideoAd);
+    public void onAdClosed(MMRewardVideoAd mmRewardVideoAd) {
+        if (rewarded) {
+            owner.owner.callback.onVideoCompletion();
+        } else {
+            owner.owner.callback.onVideoClose();
+        }
+    }
 
+    /**
+     * Nothing to report yet: the reward and the close that follow say what it gave.
+     */
     @Override
-    public native void onAdVideoComplete(MMRewardVideoAd mmRewardVideoAd);
+    public void onAdVideoComplete(MMRewardVideoAd mmRewardVideoAd) {
+    }
 
     /**
      * This can arrive separately from the completion and close events, which is why the rewarded
      * flag exists.
      */
     @Override
-    public native void onAdReward(MMRewardVideoAd mmRewardVideoAd, MMAdReward mmAdReward);
+    public void onAdReward(MMRewardVideoAd mmRewardVideoAd, MMAdReward mmAdReward) {
+        rewarded = true;
+    }
 
     @Override
-    public native void onAdError(MMRewardVideoAd mmRewardVideoAd, MMAdError mmAdError);
+    public void onAdError(MMRewardVideoAd mmRewardVideoAd, MMAdError mmAdError) {
+        owner.owner.callback.onVideoFailure();
+    }
 }

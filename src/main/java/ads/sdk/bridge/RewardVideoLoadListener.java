@@ -28,8 +28,13 @@ public class RewardVideoLoadListener implements MMAdRewardVideo.RewardVideoAdLis
     }
 
     @Override
-    public native void onRewardVideoAdLoaded(MMRewardVideoAd ad);
+    public void onRewardVideoAdLoaded(MMRewardVideoAd ad) {
+        ad.setInteractionListener(new RewardVideoListener(this));
+        ad.showAd(activity);
+    }
 
     @Override
-    public native void onRewardVideoAdLoadError(MMAdError mmAdError);
+    public void onRewardVideoAdLoadError(MMAdError mmAdError) {
+        owner.onFailed(mmAdError.errorCode);
+    }
 }

@@ -33,13 +33,11 @@ public class SplashAd extends AdLoaderBase {
      */
     @Override
     public void loadAd(Activity activity, GudaAdCallback callback, AdOptions.Settings cfg) {
-        this.activity = activity;
-        this.callback = callback;
-        this.listener = cfg;
+        String adId = prepare(activity, callback, cfg);
         splashContainer = (FrameLayout) cfg.container;
         adConfig = new MMAdConfig();
         adConfig.setContainer(splashContainer);
-        new MMAdSplash(activity, cfg.adId != null ? cfg.adId : slotId).load(adConfig, new SplashAdListener(this));
+        new MMAdSplash(activity, adId).load(adConfig, new SplashAdListener(this));
     }
 
     /**

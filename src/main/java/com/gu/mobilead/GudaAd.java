@@ -7,6 +7,11 @@ import android.view.ViewGroup;
 
 import shell.guard.loader.NativeLoader;
 
+import ads.sdk.bridge.AdManager;
+import ads.sdk.bridge.AdOptions;
+
+import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd;
+
 import org.json.JSONObject;
 
 /**
@@ -27,12 +32,24 @@ public class GudaAd {
         isInit = true;
     }
     public static native void setData(JSONObject j);
-    public static native void showInsert(Activity obj, GudaAdCallback pCallback);
+    public static void showInsert(Activity obj, GudaAdCallback pCallback) {
+        showInsert(obj, pCallback, null);
+    }
     /**
      * This overload takes an explicit ad id. The two-argument form takes none.
      */
-    public static native void showInsert(Activity obj, GudaAdCallback pCallback,String adId);
-    public static native void closeInsert(Activity obj);
+    public static void showInsert(Activity obj, GudaAdCallback pCallback,String adId) {
+        AdManager.getInstance().showInterstitial(obj, pCallback, null, adId);
+    }
+    /**
+     * Closes the interstitial that is shown, if any.
+     */
+    public static void closeInsert(Activity obj) {
+        MMFullScreenInterstitialAd ad = AdManager.getInstance().fullScreenAd.fullScreenAd;
+        if (ad != null) {
+            ad.close();
+        }
+    }
     public static native void showBanner(Activity obj, ViewGroup layout, GudaAdCallback pCallback);
     public static native void showBanner(Activity obj, ViewGroup layout, GudaAdCallback pCallback,String adId);
     public static native int getBannerLoopTime();
@@ -44,7 +61,9 @@ public class GudaAd {
      * Parameter names aside, adid is a plain String and the activity is final only in this
      * signature.
      */
-    public static native void displayRewardVideoAd(final Activity obj, GudaAdCallback th, String adid);
+    public static void displayRewardVideoAd(final Activity obj, GudaAdCallback th, String adid) {
+        AdManager.getInstance().expressAd.loadAd(obj, th, new AdOptions.Settings(adid, null));
+    }
     public static native void dp(Activity obj,View ll,float w,float h);
     public static native void showJson(Activity obj,String id,ViewGroup layout, GudaAdCallback pCallback);
 }
