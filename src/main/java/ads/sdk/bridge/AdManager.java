@@ -79,11 +79,28 @@ public class AdManager {
         return container;
     }
 
-    public native void clearBanner();
+    /**
+     * Takes the banner container, and the banner in it, out of its layout.
+     */
+    public void clearBanner() {
+        if (bannerContainer != null && bannerContainer.getParent() != null) {
+            ((ViewGroup) bannerContainer.getParent()).removeView(bannerContainer);
+        }
+        bannerContainer = null;
+        bannerShown = false;
+    }
     // endregion
 
     // region Ad Show Delegations
-    public native void showBanner(Activity activity, ViewGroup target);
+    /**
+     * Puts a new banner container into the target, in place of the one shown before.
+     */
+    public void showBanner(Activity activity, ViewGroup target) {
+        clearBanner();
+        bannerContainer = new FrameLayout(activity);
+        target.addView(bannerContainer);
+        bannerShown = true;
+    }
 
     /**
      * requestType_ is the ad id asked for; null asks for the interstitial loader's own slot.

@@ -8,8 +8,7 @@ import com.xiaomi.ad.mediation.bannermimo.MMBannerAd;
 import java.util.List;
 
 /**
- * Banner load listener whose success and error callbacks are native and reach the loader through
- * this field.
+ * Banner load listener that reaches the loader through this field.
  */
 public class BannerAdCallback implements MMAdBanner.BannerAdListener {
     public final BannerAdLoader owner;
@@ -23,8 +22,12 @@ public class BannerAdCallback implements MMAdBanner.BannerAdListener {
     }
 
     @Override
-    public native void onBannerAdLoaded(List<MMBannerAd> ads);
+    public void onBannerAdLoaded(List<MMBannerAd> ads) {
+        BannerAdLoader.setBannerAd(owner, ads.get(0)).show(new BannerAdListener(this));
+    }
 
     @Override
-    public native void onBannerAdLoadError(MMAdError error);
+    public void onBannerAdLoadError(MMAdError error) {
+        owner.onFailed(error.errorCode);
+    }
 }

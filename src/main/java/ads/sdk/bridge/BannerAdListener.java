@@ -1,18 +1,19 @@
 package ads.sdk.bridge;
 
+import com.gu.mobilead.GudaAdResult;
 import com.gu.pt.NativeUtil;
 import com.xiaomi.ad.mediation.bannermimo.MMBannerAd;
 
 /**
  * Receives banner events from the mediation SDK and reaches its owning callback through the owner
- * field. Every handler is implemented natively.
+ * field, and tells the loader's callback.
  */
 public class BannerAdListener implements MMBannerAd.AdBannerActionListener {
 
     public final BannerAdCallback owner;
 
     static {
-        // Runs once when the class loads, before any native handler here can be called.
+        // Runs once when the class loads.
         NativeUtil.classesInit0(79);
     }
 
@@ -21,17 +22,25 @@ public class BannerAdListener implements MMBannerAd.AdBannerActionListener {
     }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        owner.owner.callback.result(GudaAdResult.SHOW, "");
+    }
 
     /**
      * The error code and message come straight from the mediation SDK.
      */
     @Override
-    public native void onAdRenderFail(int errorCode, String errorMessage);
+    public void onAdRenderFail(int errorCode, String errorMessage) {
+        owner.owner.onFailed(errorCode);
+    }
 
     @Override
-    public native void onAdDismissed();
+    public void onAdDismissed() {
+        owner.owner.callback.result(GudaAdResult.CLOSE, "");
+    }
 
     @Override
-    public native void onAdClicked();
+    public void onAdClicked() {
+        owner.owner.callback.result(GudaAdResult.CLICK, "");
+    }
 }

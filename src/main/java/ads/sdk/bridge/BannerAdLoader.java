@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import com.gu.mobilead.GudaAdCallback;
 import com.gu.pt.NativeUtil;
 import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.bannermimo.MMAdBanner;
 import com.xiaomi.ad.mediation.bannermimo.MMBannerAd;
 
 /**
@@ -39,6 +40,14 @@ public class BannerAdLoader extends AdLoaderBase {
         return bannerAd;
     }
 
+    /**
+     * Loads a banner into the container; BannerAdCallback shows it once it is loaded.
+     */
     @Override
-    public native void show(Activity activity, ViewGroup container, GudaAdCallback callback, AdOptions.Settings listener);
+    public void show(Activity activity, ViewGroup container, GudaAdCallback callback, AdOptions.Settings listener) {
+        String adId = prepare(activity, callback, listener);
+        adConfig = new MMAdConfig();
+        adConfig.setContainer(container);
+        new MMAdBanner(activity, adId).load(adConfig, new BannerAdCallback(this));
+    }
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import com.gu.mobilead.GudaAdCallback;
 import com.gu.pt.NativeUtil;
 import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.template.MMAdTemplate;
 import com.xiaomi.ad.mediation.template.MMTemplateAd;
 
 /**
@@ -31,8 +32,16 @@ public class TemplateAd extends AdViewBase {
     @Override
     public native void onStatusChanged(int count, int lastStatus, boolean away, long now);
 
+    /**
+     * Loads a template ad; TemplateLoadListener binds it into the settings' container.
+     */
     @Override
-    public native void showAd(Activity activity, ViewGroup container, GudaAdCallback callback, AdOptions.Settings cfg);
+    public void showAd(Activity activity, ViewGroup container, GudaAdCallback callback, AdOptions.Settings cfg) {
+        String adId = prepare(activity, callback, cfg);
+        adConfig = new MMAdConfig();
+        adConfig.setContainer(container);
+        new MMAdTemplate(activity, adId).load(adConfig, new TemplateLoadListener(this));
+    }
 
     /**
      * Both loadTemplate and reloadTemplate call performLoad with the same argument, so they behave

@@ -3,6 +3,7 @@ package ads.sdk.bridge;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.gu.mobilead.GudaAdResult;
 import com.gu.pt.NativeUtil;
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.template.MMTemplateAd;
@@ -32,29 +33,49 @@ public class TemplateAdCallback implements MMTemplateAd.TemplateAdInteractionLis
         this.templateAd = ad;
     }
 
+    /**
+     * The ad is loaded: bind it into the layout that its request gave.
+     */
     @Override
-    public native void onAdLoaded();
+    public void onAdLoaded() {
+        bindTemplate(templateAd, host.listener.container);
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        host.callback.result(GudaAdResult.SHOW, "");
+    }
 
     /**
      * A render failure is reported separately from onError and carries no error object.
      */
     @Override
-    public native void onAdRenderFailed();
+    public void onAdRenderFailed() {
+        host.callback.result(GudaAdResult.FAIL, "render failed");
+    }
 
     @Override
-    public native void onAdDismissed();
+    public void onAdDismissed() {
+        ((ViewGroup) container.getParent()).removeView(container);
+        host.callback.result(GudaAdResult.CLOSE, "");
+    }
 
     @Override
-    public native void onAdClicked();
+    public void onAdClicked() {
+        host.callback.result(GudaAdResult.CLICK, "");
+    }
 
     @Override
-    public native void onError(MMAdError error);
+    public void onError(MMAdError error) {
+        host.onFailed(error.errorCode);
+    }
 
     /**
-     * This is private and called only natively. It attaches the ad to the given container.
+     * This is private and called from onAdLoaded. It attaches this callback's container to the
+     * given one and shows the ad in it.
      */
-    private native void bindTemplate(MMTemplateAd ad, ViewGroup container);
+    private void bindTemplate(MMTemplateAd ad, ViewGroup container) {
+        container.addView(this.container);
+        ad.showAd(this.container, this);
+    }
 }

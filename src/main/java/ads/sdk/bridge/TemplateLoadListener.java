@@ -1,5 +1,7 @@
 package ads.sdk.bridge;
 
+import android.widget.FrameLayout;
+
 import com.gu.pt.NativeUtil;
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.template.MMAdTemplate;
@@ -23,11 +25,16 @@ public class TemplateLoadListener implements MMAdTemplate.TemplateAdListener {
     }
 
     /**
-     * The list may hold several ads; native code decides which one to keep.
+     * The list may hold several ads; the first is kept and bound into a new container.
      */
     @Override
-    public native void onTemplateAdLoaded(List<MMTemplateAd> list);
+    public void onTemplateAdLoaded(List<MMTemplateAd> list) {
+        MMTemplateAd ad = TemplateAd.setTemplateAd(owner, list.get(0));
+        new TemplateAdCallback(owner, true, new FrameLayout(owner.activity), ad).onAdLoaded();
+    }
 
     @Override
-    public native void onTemplateAdLoadError(MMAdError mmAdError);
+    public void onTemplateAdLoadError(MMAdError mmAdError) {
+        owner.onFailed(mmAdError.errorCode);
+    }
 }

@@ -31,7 +31,13 @@ public class GudaAd {
         mClassLoader = loader;
         isInit = true;
     }
-    public static native void setData(JSONObject j);
+    /**
+     * Keeps the ad settings as AdManager's config: bannerLoopTime, isShowInsert and
+     * insertRefreshTime, read back by the getters below (0 or false when absent).
+     */
+    public static void setData(JSONObject j) {
+        AdManager.getInstance().config = j;
+    }
     public static void showInsert(Activity obj, GudaAdCallback pCallback) {
         showInsert(obj, pCallback, null);
     }
@@ -50,13 +56,36 @@ public class GudaAd {
             ad.close();
         }
     }
-    public static native void showBanner(Activity obj, ViewGroup layout, GudaAdCallback pCallback);
-    public static native void showBanner(Activity obj, ViewGroup layout, GudaAdCallback pCallback,String adId);
-    public static native int getBannerLoopTime();
-    public static native boolean getIsShowInsert();
-    public static native int getInsertRefreshTime();
-    public static native void closeBanner(Activity obj);
-    public static native void closeAd(Activity obj);
+    public static void showBanner(Activity obj, ViewGroup layout, GudaAdCallback pCallback) {
+        showBanner(obj, layout, pCallback, null);
+    }
+    /**
+     * Shows a banner in a new container inside the layout, in place of any banner shown before.
+     */
+    public static void showBanner(Activity obj, ViewGroup layout, GudaAdCallback pCallback,String adId) {
+        AdManager ads = AdManager.getInstance();
+        ads.showBanner(obj, layout);
+        ads.bannerAd.show(obj, ads.bannerContainer, pCallback, new AdOptions.Settings(adId, ads.bannerContainer));
+    }
+    public static int getBannerLoopTime() {
+        return AdManager.getInstance().config.optInt("bannerLoopTime");
+    }
+    public static boolean getIsShowInsert() {
+        return AdManager.getInstance().config.optBoolean("isShowInsert");
+    }
+    public static int getInsertRefreshTime() {
+        return AdManager.getInstance().config.optInt("insertRefreshTime");
+    }
+    public static void closeBanner(Activity obj) {
+        AdManager.getInstance().clearBanner();
+    }
+    /**
+     * Closes the banner and the interstitial.
+     */
+    public static void closeAd(Activity obj) {
+        closeBanner(obj);
+        closeInsert(obj);
+    }
     /**
      * Parameter names aside, adid is a plain String and the activity is final only in this
      * signature.
@@ -64,6 +93,23 @@ public class GudaAd {
     public static void displayRewardVideoAd(final Activity obj, GudaAdCallback th, String adid) {
         AdManager.getInstance().expressAd.loadAd(obj, th, new AdOptions.Settings(adid, null));
     }
-    public static native void dp(Activity obj,View ll,float w,float h);
-    public static native void showJson(Activity obj,String id,ViewGroup layout, GudaAdCallback pCallback);
+    /**
+     * Sizes the view to w by h dp on the activity's screen.
+     */
+    public static void dp(Activity obj,View ll,float w,float h) {
+        float density = obj.getResources().getDisplayMetrics().density;
+        ViewGroup.LayoutParams params = ll.getLayoutParams();
+        if (params == null) {
+            params = new ViewGroup.LayoutParams(0, 0);
+        }
+        params.width = Math.round(w * density);
+        params.height = Math.round(h * density);
+        ll.setLayoutParams(params);
+    }
+    /**
+     * Shows the template ad with the given id in the layout.
+     */
+    public static void showJson(Activity obj,String id,ViewGroup layout, GudaAdCallback pCallback) {
+        AdManager.getInstance().templateAd.showAd(obj, layout, pCallback, new AdOptions.Settings(id, layout));
+    }
 }
