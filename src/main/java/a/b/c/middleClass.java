@@ -1,15 +1,28 @@
 package a.b.c;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import ads.sdk.bridge.AdDialogCancelListener;
+import ads.sdk.bridge.AdDialogClickListener;
+import ads.sdk.bridge.AdDialogOwner;
 
 import ads.sdk.bridge.AdManager;
+import ads.sdk.bridge.AdSdkManager;
+import ads.sdk.bridge.PayAction;
 import ads.sdk.bridge.SdkManager;
+
+import com.game.vivo.R;
 
 import com.gu.mobilead.GudaAd;
 import com.gu.mobilead.GudaAdCallback;
@@ -73,7 +86,15 @@ public class middleClass{
         GudaAd.init(application, application.getClassLoader());
         callBack.initFinish();
     }
-    public native void addAgeView(Activity activity);
+    /**
+     * Puts the age-rating image in the activity's top left corner.
+     */
+    public void addAgeView(Activity activity) {
+        ImageView ageView = new ImageView(activity);
+        ageView.setImageResource(R.drawable.age_rating);
+        activity.addContentView(ageView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.START));
+    }
     public native void aaaaOaaaaaao(Activity activity, MiddleOnCallBack middleOnCallBack);
     /**
      * Shows a rewarded video; the callback hears true once when it rewarded, false when it failed or
@@ -112,13 +133,53 @@ public class middleClass{
             }
         });
     }
-    public native void onResume(Activity activity, MiddleOnCallBack middleOnCallBack);
-    public native void onPause(Activity activity, MiddleOnCallBack middleOnCallBack);
-    public native void onDestroy(MiddleOnCallBack middleOnCallBack);
-    public native void otherExit(MiddleOnCallBack middleOnCallBack);
-    public native void onStart(MiddleOnCallBack middleOnCallBack);
+    public void onResume(Activity activity, MiddleOnCallBack middleOnCallBack) {
+        currentActivity = activity;
+        AdManager.getInstance().resumeAll();
+        middleOnCallBack.onResult("onResume");
+    }
+    public void onPause(Activity activity, MiddleOnCallBack middleOnCallBack) {
+        currentActivity = activity;
+        AdManager.getInstance().pauseAll();
+        middleOnCallBack.onResult("onPause");
+    }
+    public void onDestroy(MiddleOnCallBack middleOnCallBack) {
+        AdManager.getInstance().destroy();
+        middleOnCallBack.onResult("onDestroy");
+    }
+    /**
+     * Asks in a dialog whether to exit: confirming tells the callback "exit", cancelling only
+     * closes the dialog.
+     */
+    public void otherExit(final MiddleOnCallBack middleOnCallBack) {
+        AdDialogOwner owner = new AdDialogOwner() {
+            @Override
+            public void onExitConfirmed() {
+                middleOnCallBack.onResult("exit");
+            }
+        };
+        new AlertDialog.Builder(currentActivity)
+                .setMessage(R.string.exit_message)
+                .setPositiveButton(R.string.exit_confirm, new AdDialogClickListener(owner))
+                .setNegativeButton(R.string.exit_cancel, new AdDialogCancelListener(owner))
+                .show();
+    }
+    public void onStart(MiddleOnCallBack middleOnCallBack) {
+        AdManager.getInstance().resumeAll();
+        middleOnCallBack.onResult("onStart");
+    }
     public native void onActivityResult(int requestCode, int resultCode, Intent data);
-    public native void Pay(String productId, String productName, MiddlePayCallBack callBack);
+    /**
+     * Buys the product through the game center; the callback hears whether it was paid.
+     */
+    public void Pay(String productId, String productName, final MiddlePayCallBack callBack) {
+        AdSdkManager.getInstance().pay(productId, productName, new PayAction() {
+            @Override
+            public void onPayResult(String itemId, boolean paid) {
+                callBack.payResult(itemId, paid);
+            }
+        });
+    }
     public native boolean aaaOaaaaaoa();
     public native void aaaaOaaaaaao(MiddleADCallBack middleADCallBack);
     public Handler callbackHandler = new Handler(Looper.getMainLooper());

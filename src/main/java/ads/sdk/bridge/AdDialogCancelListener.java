@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import com.gu.pt.NativeUtil;
 
 /**
- * Dialog click listener for the cancel path, handled natively with its owner.
+ * Dialog click listener for the cancel path: it closes the dialog and the game goes on.
  */
 public class AdDialogCancelListener implements DialogInterface.OnClickListener {
     public final AdDialogOwner owner;
@@ -19,5 +19,7 @@ public class AdDialogCancelListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public native void onClick(DialogInterface dialog, int which);
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
 }

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import com.gu.pt.NativeUtil;
 
 /**
- * Dialog button listener whose handling is native and which reaches its owner through this field.
+ * Dialog button listener that confirms: it closes the dialog and tells its owner.
  */
 public class AdDialogClickListener implements DialogInterface.OnClickListener {
     public final AdDialogOwner owner;
@@ -19,5 +19,8 @@ public class AdDialogClickListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public native void onClick(DialogInterface dialog, int which);
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+        owner.onExitConfirmed();
+    }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -52,15 +53,30 @@ public class AdManager {
     }
 
     // region State Management
-    public native void pauseAll();
+    /**
+     * Hides the ads while the game is paused.
+     */
+    public void pauseAll() {
+        setVisible(false);
+    }
 
-    public native void resumeAll();
+    public void resumeAll() {
+        setVisible(true);
+    }
 
     public native int getState();
 
     public native int getCount();
 
-    public native void destroy();
+    /**
+     * Takes away the banner and closes a shown interstitial.
+     */
+    public void destroy() {
+        clearBanner();
+        if (fullScreenAd.fullScreenAd != null) {
+            fullScreenAd.fullScreenAd.close();
+        }
+    }
     // endregion
 
     // region Container Management
@@ -120,7 +136,11 @@ public class AdManager {
     // endregion
 
     // region Visibility Control
-    public native void setVisible(boolean visible);
+    public void setVisible(boolean visible) {
+        if (bannerContainer != null) {
+            bannerContainer.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
 
     /**
      * A plain field with no synchronization. Read it only on the thread that writes it.

@@ -8,6 +8,8 @@ import android.os.Looper;
 
 import ad.banner.bridge.ViewRunTask;
 import com.gu.pt.NativeUtil;
+import com.xiaomi.gamecenter.sdk.GameCenter;
+import com.xiaomi.gamecenter.sdk.OnPayProcessListener;
 
 /**
  * Ad SDK entry point; activity, context and loaders are kept in static fields shared by every
@@ -29,7 +31,12 @@ public class AdSdkManager {
         NativeUtil.classesInit0(49);
     }
 
-    public static native AdSdkManager getInstance();
+    public static AdSdkManager getInstance() {
+        if (instance == null) {
+            instance = new AdSdkManager();
+        }
+        return instance;
+    }
 
     public native void initApp(Application app);
 
@@ -47,7 +54,18 @@ public class AdSdkManager {
 
     public native void setEventCallback(AdEventCallback callback);
 
-    public native void pay(String itemId, String tag, PayAction callback);
+    /**
+     * Pays for the item through the game center and tells the callback whether it was paid.
+     */
+    public void pay(final String itemId, String tag, final PayAction callback) {
+        loader = callback;
+        GameCenter.pay(itemId, new OnPayProcessListener() {
+            @Override
+            public void finishPayProcess(int code) {
+                callback.onPayResult(itemId, code == GameCenter.PAY_SUCCESS);
+            }
+        });
+    }
 
     public native void release();
 
