@@ -29,7 +29,7 @@ public abstract class AdLoaderBase {
     }
 
     /**
-     * Assigns only the fields; the SDK setup is done by the native methods.
+     * Assigns only the fields; the SDK setup is done by the load methods.
      */
     public AdLoaderBase(String slotId, AdManager settings) {
         this.settings = settings;

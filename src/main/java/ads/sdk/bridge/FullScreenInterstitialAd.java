@@ -23,7 +23,7 @@ public class FullScreenInterstitialAd extends AdLoaderBase
     public MMAdFullScreenInterstitial interstitialAd;
 
     static {
-        // Must run before the native loadAd is first invoked.
+        // Runs when the class loads, before loadAd is first invoked.
         NativeUtil.classesInit0(12);
     }
 

@@ -11,7 +11,7 @@ import com.xiaomi.gamecenter.sdk.GameCenter;
 import com.gu.pt.NativeUtil;
 
 /**
- * Holds SDK state. Login and setup calls are native.
+ * Holds SDK state. initSdk and login start the SDK and sign in; the other calls are native.
  */
 public class SdkManager {
   public static final String sdkKeyA;

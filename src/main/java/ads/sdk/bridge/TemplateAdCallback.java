@@ -16,7 +16,7 @@ public class TemplateAdCallback implements MMTemplateAd.TemplateAdInteractionLis
     
     public final AdViewBase host;
     /**
-     * A final flag that decides which display path the native handlers take.
+     * A final flag for the display path; the handlers here take the one path there is.
      */
     public final boolean expressed;
     public final FrameLayout container;

@@ -38,13 +38,13 @@ public class deal {
 
     public static boolean show(Activity activity, final int adType) {
         Log.d("GDSDK_mobad", "show: "+adType);
-        // Only a rewarded video with a listener set is routed to the native video call. Without a
+        // Only a rewarded video with a listener set is routed to the video call. Without a
         // listener the request falls through and still returns true.
         if (adType == REWARDED_VIDEO && mRewardedVideoCallbacks != null){
             middleClass.getInstance().Video(true, new MiddleADCallBack() {
                 @Override
                 public void ADreward(boolean r) {
-                    // The listener hears nothing unless the native side reports r as true. It then
+                    // The listener hears nothing unless the video call reports r as true. It then
                     // gets expired, shown, finished and closed(true), in that order and all at
                     // once.
                     if (r) {
@@ -58,7 +58,7 @@ public class deal {
                 }
             });
         }else if (adType == INTERSTITIAL){
-            // Interstitials go to the native call without any listener. A missing interstitial
+            // Interstitials go to the insert call without any listener. A missing interstitial
             // listener does not stop the request.
             middleClass.getInstance().InsertAD(false);
         }
