@@ -16,18 +16,15 @@ import android.widget.ImageView;
 import ads.sdk.bridge.AdDialogCancelListener;
 import ads.sdk.bridge.AdDialogClickListener;
 import ads.sdk.bridge.AdDialogOwner;
-
 import ads.sdk.bridge.AdManager;
 import ads.sdk.bridge.AdSdkManager;
 import ads.sdk.bridge.PayAction;
 import ads.sdk.bridge.SdkManager;
 
 import com.game.vivo.R;
-
 import com.gu.mobilead.GudaAd;
 import com.gu.mobilead.GudaAdCallback;
 import com.gu.mobilead.GudaAdResult;
-
 import com.gu.pt.NativeUtil;
 
 public class middleClass{

@@ -16,7 +16,7 @@ public class TimeStamper {
    */
   public static final TimeStamper instance;
   /**
-   * The pattern is decoded during construction, so StringDecoder must be usable by then.
+   * The pattern is decoded during construction, so NativeStrings must be usable by then.
    * SimpleDateFormat is not thread-safe, so this shared instance should not be used from several
    * threads at once.
    */
