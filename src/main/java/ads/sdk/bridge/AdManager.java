@@ -99,8 +99,8 @@ public class AdManager {
      * Takes the banner container, and the banner in it, out of its layout.
      */
     public void clearBanner() {
-        if (bannerContainer != null && bannerContainer.getParent() != null) {
-            ((ViewGroup) bannerContainer.getParent()).removeView(bannerContainer);
+        if (bannerContainer != null) {
+            removeFromParent(bannerContainer);
         }
         bannerContainer = null;
         bannerShown = false;
@@ -108,6 +108,15 @@ public class AdManager {
     // endregion
 
     // region Ad Show Delegations
+    /**
+     * Takes an ad's view out of the layout it is in, if it is in one.
+     */
+    public static void removeFromParent(View view) {
+        if (view.getParent() != null) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+    }
+
     /**
      * Puts a new banner container into the target, in place of the one shown before.
      */

@@ -1,7 +1,6 @@
 package ads.sdk.bridge;
 
 import android.util.Log;
-import android.view.ViewGroup;
 
 import com.gu.mobilead.GudaAdResult;
 import com.gu.pt.NativeUtil;
@@ -56,10 +55,7 @@ public class SplashAdListener implements MMAdSplash.SplashAdInteractionListener 
     }
 
     private void removeSplash() {
-        ViewGroup parent = (ViewGroup) owner.splashContainer.getParent();
-        if (parent != null) {
-            parent.removeView(owner.splashContainer);
-        }
+        AdManager.removeFromParent(owner.splashContainer);
         Log.d("GDSDK_mobad", "splash removed");
     }
 }

@@ -56,7 +56,7 @@ public class TemplateAdCallback implements MMTemplateAd.TemplateAdInteractionLis
 
     @Override
     public void onAdDismissed() {
-        ((ViewGroup) container.getParent()).removeView(container);
+        AdManager.removeFromParent(container);
         host.callback.result(GudaAdResult.CLOSE, "");
     }
 
