@@ -165,7 +165,12 @@ public class middleClass{
         AdManager.getInstance().resumeAll();
         middleOnCallBack.onResult("onStart");
     }
-    public native void onActivityResult(int requestCode, int resultCode, Intent data);
+    /**
+     * Nothing here starts an activity for a result, so the call is only logged.
+     */
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        Log.d("GDSDK_mobad", "onActivityResult " + requestCode + " " + resultCode);
+    }
     /**
      * Buys the product through the game center; the callback hears whether it was paid.
      */

@@ -63,6 +63,7 @@ public class MiddleClassTest {
         assertSame(other, middleClass.getCurrentActivity());
         assertEquals(View.VISIBLE, banner.getVisibility());
         middle.onStart(events::add);
+        middle.onActivityResult(1, 0, null);
         middle.onDestroy(events::add);
         assertEquals(0, layout.getChildCount());
         assertEquals(null, AdManager.getInstance().bannerContainer);

@@ -24,16 +24,27 @@ public class LycView extends FrameLayout {
     }
 
     /**
-     * This flag is public and is not set by any code shown here.
+     * Set by setIsProxyConsumeClickEvent: while set, the view takes touches itself and its
+     * children get no click.
      */
     public boolean proxyConsumeClick;
 
-    public native void setIsProxyConsumeClickEvent(boolean is);
+    public void setIsProxyConsumeClickEvent(boolean is) {
+        proxyConsumeClick = is;
+    }
 
     @Override
-    public native boolean dispatchTouchEvent(MotionEvent ev);
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        if (proxyConsumeClick) {
+            onTouchEvent(ev);
+            return true;
+        }
+        return super.dispatchTouchEvent(ev);
+    }
 
     @Override
-    public native float getAlpha();
+    public float getAlpha() {
+        return super.getAlpha();
+    }
 
 }
