@@ -73,6 +73,13 @@ public class AdManager {
      */
     public void destroy() {
         clearBanner();
+        closeInterstitial();
+    }
+
+    /**
+     * Closes the interstitial that is shown, if any.
+     */
+    public void closeInterstitial() {
         if (fullScreenAd.fullScreenAd != null) {
             fullScreenAd.fullScreenAd.close();
         }

@@ -10,8 +10,6 @@ import shell.guard.loader.NativeLoader;
 import ads.sdk.bridge.AdManager;
 import ads.sdk.bridge.AdOptions;
 
-import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd;
-
 import org.json.JSONObject;
 
 /**
@@ -47,14 +45,8 @@ public class GudaAd {
     public static void showInsert(Activity obj, GudaAdCallback pCallback,String adId) {
         AdManager.getInstance().showInterstitial(obj, pCallback, null, adId);
     }
-    /**
-     * Closes the interstitial that is shown, if any.
-     */
     public static void closeInsert(Activity obj) {
-        MMFullScreenInterstitialAd ad = AdManager.getInstance().fullScreenAd.fullScreenAd;
-        if (ad != null) {
-            ad.close();
-        }
+        AdManager.getInstance().closeInterstitial();
     }
     public static void showBanner(Activity obj, ViewGroup layout, GudaAdCallback pCallback) {
         showBanner(obj, layout, pCallback, null);
