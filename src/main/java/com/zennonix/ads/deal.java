@@ -44,16 +44,18 @@ public class deal {
             middleClass.getInstance().Video(true, new MiddleADCallBack() {
                 @Override
                 public void ADreward(boolean r) {
-                    // The listener hears nothing unless the video call reports r as true. It then
-                    // gets expired, shown, finished and closed(true), in that order and all at
-                    // once.
+                    // When the video call reports r as true the listener gets shown, finished,
+                    // closed(true) and expired, in that order and all at once; otherwise it gets
+                    // closed(false).
                     if (r) {
-                        mRewardedVideoCallbacks.onRewardedVideoExpired();
                         mRewardedVideoCallbacks.onRewardedVideoShown();
                         // The amount reported is the ad type code, so a rewarded video reports
                         // 128.0. The currency is an empty string.
                         mRewardedVideoCallbacks.onRewardedVideoFinished(adType,"");
                         mRewardedVideoCallbacks.onRewardedVideoClosed(true);
+                        mRewardedVideoCallbacks.onRewardedVideoExpired();
+                    } else {
+                        mRewardedVideoCallbacks.onRewardedVideoClosed(false);
                     }
                 }
             });

@@ -42,12 +42,12 @@ public class DealShowTest {
         Launched.idle(MMRewardVideoAd.VIDEO_MILLIS);
         Launched.closeAd(Launched.content(activity));
 
-        assertEquals(List.of("expired", "shown", "finished:128.0:", "closed:true"), recorder.events);
+        assertEquals(List.of("shown", "finished:128.0:", "closed:true", "expired"), recorder.events);
         assertEquals(0, Launched.content(activity).getChildCount());
     }
 
     @Test
-    public void aRewardedVideoThatFailsToLoadTellsDealsListenerNothing() {
+    public void aRewardedVideoThatFailsToLoadTellsDealsListenerItClosedUnrewarded() {
         middleActivity activity = Launched.activity();
         DealCacheTest.Recorder recorder = new DealCacheTest.Recorder();
         deal.setRewardedVideoCallbacks(recorder);
@@ -57,7 +57,7 @@ public class DealShowTest {
         deal.show(activity, deal.REWARDED_VIDEO);
         middleClass.getInstance().Video(true, rewards::add);
 
-        assertEquals(List.of(), recorder.events);
+        assertEquals(List.of("closed:false"), recorder.events);
         assertEquals(List.of(false), rewards);
     }
 
