@@ -10,14 +10,15 @@ import com.gu.mobilead.GudaAdResult;
 import com.gu.pt.NativeUtil;
 
 /**
- * Base class for ad loaders, holding the slot, activity, callback, listener and a retry task.
+ * Base class for ad loaders, holding the slot, activity, callback, settings, manager and a retry
+ * task.
  */
 public abstract class AdLoaderBase {
     public String slotId;
     public Activity activity;
     public GudaAdCallback callback;
-    public AdOptions.Settings listener;
-    public AdManager settings;
+    public AdOptions.Settings settings;
+    public AdManager manager;
     /**
      * Built during field initialisation, before the constructor body, so the task exists before
      * slotId is set.
@@ -31,18 +32,18 @@ public abstract class AdLoaderBase {
     /**
      * Assigns only the fields; the SDK setup is done by the load methods.
      */
-    public AdLoaderBase(String slotId, AdManager settings) {
-        this.settings = settings;
+    public AdLoaderBase(String slotId, AdManager manager) {
+        this.manager = manager;
         this.slotId = slotId;
     }
 
-    public native void show(Activity activity, ViewGroup container, GudaAdCallback callback, AdOptions.Settings listener);
+    public native void show(Activity activity, ViewGroup container, GudaAdCallback callback, AdOptions.Settings settings);
 
     public native void request(String adUnitId);
 
     public native void setEnabled(boolean enabled);
 
-    private native void configure(String slotId, AdManager settings);
+    private native void configure(String slotId, AdManager manager);
 
     private native void initSlot(Context context, String slotId);
 
@@ -50,7 +51,7 @@ public abstract class AdLoaderBase {
 
     public native void load();
 
-    public native void loadAd(Activity activity, GudaAdCallback callback, AdOptions.Settings listener);
+    public native void loadAd(Activity activity, GudaAdCallback callback, AdOptions.Settings settings);
 
     public native void reset();
 
@@ -83,7 +84,7 @@ public abstract class AdLoaderBase {
     public String prepare(Activity activity, GudaAdCallback callback, AdOptions.Settings cfg) {
         this.activity = activity;
         this.callback = callback;
-        this.listener = cfg;
+        this.settings = cfg;
         return cfg.adId != null ? cfg.adId : slotId;
     }
 

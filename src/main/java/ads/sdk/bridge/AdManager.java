@@ -135,11 +135,11 @@ public class AdManager {
     }
 
     /**
-     * requestType_ is the ad id asked for; null asks for the interstitial loader's own slot.
+     * The ad id may be null: the interstitial loader's own slot is used then.
      */
     public void showInterstitial(Activity activity, GudaAdCallback callback,
-                                 ViewGroup target, String requestType_) {
-        fullScreenAd.loadAd(activity, callback, new AdOptions.Settings(requestType_, target));
+                                 ViewGroup target, String adId) {
+        fullScreenAd.loadAd(activity, callback, new AdOptions.Settings(adId, target));
     }
 
     /**

@@ -10,13 +10,13 @@ import com.gu.mobilead.GudaAdCallback;
  */
 public abstract class AdViewBase extends AdLoaderBase {
 
-    public AdViewBase(String slotId, AdManager settings) {
-        super(slotId, settings);
+    public AdViewBase(String slotId, AdManager manager) {
+        super(slotId, manager);
     }
 
     public abstract void showAd(Activity activity, ViewGroup container, GudaAdCallback callback, AdOptions.Settings cfg);
 
     public abstract void onStatusChanged(int count, int lastStatus, boolean away, long now);
 
-    public native void performLoad(String requestType_);
+    public native void performLoad(String adId);
 }

@@ -44,8 +44,8 @@ public class BannerAdLoader extends AdLoaderBase {
      * Loads a banner into the container; BannerAdCallback shows it once it is loaded.
      */
     @Override
-    public void show(Activity activity, ViewGroup container, GudaAdCallback callback, AdOptions.Settings listener) {
-        String adId = prepare(activity, callback, listener);
+    public void show(Activity activity, ViewGroup container, GudaAdCallback callback, AdOptions.Settings settings) {
+        String adId = prepare(activity, callback, settings);
         adConfig = new MMAdConfig();
         adConfig.setContainer(container);
         new MMAdBanner(activity, adId).load(adConfig, new BannerAdCallback(this));

@@ -47,8 +47,8 @@ public class TemplateAd extends AdViewBase {
      * Both loadTemplate and reloadTemplate call performLoad with the same argument, so they behave
      * identically here.
      */
-    public static void loadTemplate(TemplateAd templateAd, String requestType_) {
-        templateAd.performLoad(requestType_);
+    public static void loadTemplate(TemplateAd templateAd, String adId) {
+        templateAd.performLoad(adId);
     }
 
     public static MMTemplateAd getTemplateAd(TemplateAd ad) {
@@ -64,7 +64,7 @@ public class TemplateAd extends AdViewBase {
         return content;
     }
 
-    public static void reloadTemplate(TemplateAd templateAd, String requestType_) {
-        templateAd.performLoad(requestType_);
+    public static void reloadTemplate(TemplateAd templateAd, String adId) {
+        templateAd.performLoad(adId);
     }
 }

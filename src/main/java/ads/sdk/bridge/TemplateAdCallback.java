@@ -38,7 +38,7 @@ public class TemplateAdCallback implements MMTemplateAd.TemplateAdInteractionLis
      */
     @Override
     public void onAdLoaded() {
-        bindTemplate(templateAd, host.listener.container);
+        bindTemplate(templateAd, host.settings.container);
     }
 
     @Override
