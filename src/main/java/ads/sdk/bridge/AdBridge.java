@@ -12,15 +12,15 @@ import org.json.JSONObject;
  * Bridges ad requests to native code. Most behavior lives in native methods, and the static
  * accessors below let other classes read or write this instance's fields.
  */
-public class AdBridge implements ads.sdk.bridge.AdOptions {
+public class AdBridge implements AdOptions {
   public long pollInterval;
   public long expireTime;
   /**
    * Volatile, so a reference published by one thread is seen fully by others.
    * getInstance(Activity) returns it.
    */
-  public volatile static ads.sdk.bridge.AdBridge instance;
-  public ads.sdk.bridge.AdController listener;
+  public volatile static AdBridge instance;
+  public AdController listener;
   /**
    * Bound to the main looper, so anything posted here runs on the UI thread whatever thread posts
    * it.
@@ -82,7 +82,7 @@ public class AdBridge implements ads.sdk.bridge.AdOptions {
     return timestamp;
   }
 
-  public static native ads.sdk.bridge.AdBridge getInstance(Activity activity);
+  public static native AdBridge getInstance(Activity activity);
 
   /**
    * Lets other classes call the private native handleResult.

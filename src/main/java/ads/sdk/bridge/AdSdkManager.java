@@ -12,14 +12,14 @@ import com.xiaomi.gamecenter.sdk.GameCenter;
 import com.xiaomi.gamecenter.sdk.OnPayProcessListener;
 
 /**
- * Ad SDK entry point; activity, context and loaders are kept in static fields shared by every
+ * Ad SDK entry point; activity, context and pay callback are kept in static fields shared by every
  * instance.
  */
 public class AdSdkManager {
     public static Activity activity;
     public static Context appContext;
     public static ViewRunTask config;
-    public static PayAction loader;
+    public static PayAction payCallback;
     public static AdSdkManager instance;
     /**
      * Bound to the main looper, so posted work runs on the UI thread whichever thread builds the
@@ -58,7 +58,7 @@ public class AdSdkManager {
      * Pays for the item through the game center and tells the callback whether it was paid.
      */
     public void pay(final String itemId, String tag, final PayAction callback) {
-        loader = callback;
+        payCallback = callback;
         GameCenter.pay(itemId, new OnPayProcessListener() {
             @Override
             public void finishPayProcess(int code) {

@@ -82,8 +82,8 @@ public class GudaAd {
      * Parameter names aside, adid is a plain String and the activity is final only in this
      * signature.
      */
-    public static void displayRewardVideoAd(final Activity obj, GudaAdCallback th, String adid) {
-        AdManager.getInstance().expressAd.loadAd(obj, th, new AdOptions.Settings(adid, null));
+    public static void displayRewardVideoAd(final Activity obj, GudaAdCallback pCallback, String adid) {
+        AdManager.getInstance().expressAd.loadAd(obj, pCallback, new AdOptions.Settings(adid, null));
     }
     /**
      * Sizes the view to w by h dp on the activity's screen.
