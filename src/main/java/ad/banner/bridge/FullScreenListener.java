@@ -17,7 +17,7 @@ public class FullScreenListener implements MMAdFullScreenInterstitial.FullScreen
      * All three references are final and fixed at construction.
      */
     public final FullScreenAdHolder host;
-    public final AdInfoHolder.AdInfo loadListener;
+    public final AdInfoHolder.AdInfo adInfo;
     /**
      * The Activity is kept for the lifetime of this listener.
      */
@@ -30,9 +30,9 @@ public class FullScreenListener implements MMAdFullScreenInterstitial.FullScreen
     /**
      * Arguments are stored as given with no null checks.
      */
-    public FullScreenListener(FullScreenAdHolder holder, AdInfoHolder.AdInfo loader, Activity act) {
+    public FullScreenListener(FullScreenAdHolder holder, AdInfoHolder.AdInfo adInfo, Activity act) {
         this.host = holder;
-        this.loadListener = loader;
+        this.adInfo = adInfo;
         this.activity = act;
     }
 

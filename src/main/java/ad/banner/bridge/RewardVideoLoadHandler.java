@@ -13,15 +13,15 @@ import shield.runtime.loader.NativeLoader;
 public class RewardVideoLoadHandler implements MMAdRewardVideo.RewardVideoAdListener {
    public final RewardVideoExtAdapter adapter;
    public Runnable callback;
-   public final AdInfoHolder.AdInfo loadListener;
+   public final AdInfoHolder.AdInfo adInfo;
 
    static {
       NativeLoader.classesInit0(59);
    }
 
-   public RewardVideoLoadHandler(RewardVideoExtAdapter adapter, AdInfoHolder.AdInfo loadListener) {
+   public RewardVideoLoadHandler(RewardVideoExtAdapter adapter, AdInfoHolder.AdInfo adInfo) {
       this.adapter = adapter;
-      this.loadListener = loadListener;
+      this.adInfo = adInfo;
    }
 
    /**

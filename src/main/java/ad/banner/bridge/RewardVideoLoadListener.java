@@ -13,15 +13,15 @@ import shield.runtime.loader.NativeLoader;
 public class RewardVideoLoadListener implements MMAdRewardVideo.RewardVideoAdListener {
    public final RewardVideoAdapter adapter;
    public Runnable callback;
-   public final AdInfoHolder.AdInfo loadListener;
+   public final AdInfoHolder.AdInfo adInfo;
 
    static {
       NativeLoader.classesInit0(25);
    }
 
-   public RewardVideoLoadListener(RewardVideoAdapter adapter, AdInfoHolder.AdInfo loadListener) {
+   public RewardVideoLoadListener(RewardVideoAdapter adapter, AdInfoHolder.AdInfo adInfo) {
       this.adapter = adapter;
-      this.loadListener = loadListener;
+      this.adInfo = adInfo;
    }
 
    /**

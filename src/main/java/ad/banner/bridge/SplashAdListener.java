@@ -10,7 +10,7 @@ import shield.runtime.loader.NativeLoader;
  */
 public class SplashAdListener implements MMAdSplash.SplashAdInteractionListener {
    public final SplashAdapter owner;
-   public final AdInfoHolder.AdInfo loadListener;
+   public final AdInfoHolder.AdInfo adInfo;
 
    static {
       NativeLoader.classesInit0(75);
@@ -19,9 +19,9 @@ public class SplashAdListener implements MMAdSplash.SplashAdInteractionListener 
    /**
     * Both references are final, so one listener serves exactly one splash load.
     */
-   public SplashAdListener(SplashAdapter owner, AdInfoHolder.AdInfo loadListener) {
+   public SplashAdListener(SplashAdapter owner, AdInfoHolder.AdInfo adInfo) {
       this.owner = owner;
-      this.loadListener = loadListener;
+      this.adInfo = adInfo;
    }
 
    @Override

@@ -14,11 +14,11 @@ import app.protect.loader.NativeLoader;
  */
 public class TemplateAdCallback implements MMAdTemplate.TemplateAdListener {
     public final TemplateAdView loader;
-    public final AdInfoHolder.AdInfo callback;
+    public final AdInfoHolder.AdInfo adInfo;
 
-    public TemplateAdCallback(TemplateAdView loader, AdInfoHolder.AdInfo info) {
+    public TemplateAdCallback(TemplateAdView loader, AdInfoHolder.AdInfo adInfo) {
         this.loader = loader;
-        this.callback = info;
+        this.adInfo = adInfo;
     }
 
     static {

@@ -18,7 +18,7 @@ public class TemplateLoadCallback implements MMAdTemplate.TemplateAdListener {
      * one holder.
      */
     public final TemplateAdHolder2 adHolder;
-    public final AdInfoHolder.AdInfo listener;
+    public final AdInfoHolder.AdInfo adInfo;
 
     static {
         NativeLoader.classesInit0(48);
@@ -27,9 +27,9 @@ public class TemplateLoadCallback implements MMAdTemplate.TemplateAdListener {
     /**
      * Nothing is checked here; a null holder or info is stored as given.
      */
-    public TemplateLoadCallback(TemplateAdHolder2 holder, AdInfoHolder.AdInfo info) {
+    public TemplateLoadCallback(TemplateAdHolder2 holder, AdInfoHolder.AdInfo adInfo) {
         this.adHolder = holder;
-        this.listener = info;
+        this.adInfo = adInfo;
     }
 
     /** 模板广告加载失败 */

@@ -12,7 +12,7 @@ import protect.runtime.loader.NativeLoader;
  * Receives the template load result for one holder and one AdInfo.
  */
 public class TemplateLoadListener implements MMAdTemplate.TemplateAdListener {
-    public final AdInfoHolder.AdInfo loadCallback;
+    public final AdInfoHolder.AdInfo adInfo;
     public final TemplateAdHolder holder;
 
     static {
@@ -21,7 +21,7 @@ public class TemplateLoadListener implements MMAdTemplate.TemplateAdListener {
 
     public TemplateLoadListener(TemplateAdHolder templateAdHolder, AdInfoHolder.AdInfo adInfo) {
         this.holder = templateAdHolder;
-        this.loadCallback = adInfo;
+        this.adInfo = adInfo;
     }
 
     /**
