@@ -33,7 +33,7 @@ public class AdManager {
 
     public static native AdManager aaaOaaaaaOo();
 
-    private native void aaaaOaaaaaao(AdInfoHolder.AdInfo paramAdInfo, int paramInt, String paramString);
+    private native void aaaaOaaaaaao(AdInfoHolder.AdInfo adInfo, int code, String message);
 
     private native void aaaaOaaaaaao(AdInfoHolder.AdInfo paramAdInfo, String paramString);
 
@@ -53,44 +53,44 @@ public class AdManager {
      * These static getters return the live collections, so callers can change manager state
      * directly.
      */
-    public static HashMap getAdsByKey(AdManager paramAdManager) {
-        return paramAdManager.adsByKey;
+    public static HashMap getAdsByKey(AdManager manager) {
+        return manager.adsByKey;
     }
 
     /**
      * Event, error and click reports go through one native method. They differ only in the code
      * passed: 32, 30 and 31.
      */
-    public static void reportAdEvent(AdManager paramAdManager, AdInfoHolder.AdInfo paramAdInfo, String paramString) {
-        paramAdManager.aaaaOaaaaaao(paramAdInfo, 32, paramString);
+    public static void reportAdEvent(AdManager manager, AdInfoHolder.AdInfo adInfo, String message) {
+        manager.aaaaOaaaaaao(adInfo, 32, message);
     }
 
-    public static void reportAdError(AdManager paramAdManager, AdInfoHolder.AdInfo paramAdInfo, String paramString) {
-        paramAdManager.aaaaOaaaaaao(paramAdInfo, 30, paramString);
+    public static void reportAdError(AdManager manager, AdInfoHolder.AdInfo adInfo, String message) {
+        manager.aaaaOaaaaaao(adInfo, 30, message);
     }
 
-    public static void reportAdClick(AdManager paramAdManager, AdInfoHolder.AdInfo paramAdInfo, String paramString) {
-        paramAdManager.aaaaOaaaaaao(paramAdInfo, 31, paramString);
+    public static void reportAdClick(AdManager manager, AdInfoHolder.AdInfo adInfo, String message) {
+        manager.aaaaOaaaaaao(adInfo, 31, message);
     }
 
-    public static HashSet getShownAds(AdManager paramAdManager) {
-        return paramAdManager.shownAds;
+    public static HashSet getShownAds(AdManager manager) {
+        return manager.shownAds;
     }
 
-    public static HashMap getAdsById(AdManager paramAdManager) {
-        return paramAdManager.adsById;
+    public static HashMap getAdsById(AdManager manager) {
+        return manager.adsById;
     }
 
-    public static AdInfoHolder.AdInfo getDefaultParams(AdManager paramAdManager) {
-        return paramAdManager.defaultParams;
+    public static AdInfoHolder.AdInfo getDefaultParams(AdManager manager) {
+        return manager.defaultParams;
     }
 
-    public static HashSet getFailedAds(AdManager paramAdManager) {
-        return paramAdManager.failedAds;
+    public static HashSet getFailedAds(AdManager manager) {
+        return manager.failedAds;
     }
 
-    public static HashSet getPendingAds(AdManager paramAdManager) {
-        return paramAdManager.pendingAds;
+    public static HashSet getPendingAds(AdManager manager) {
+        return manager.pendingAds;
     }
 
     /**
@@ -106,7 +106,7 @@ public class AdManager {
         }
 
         @Override
-        public native void onReceive(Context paramContext, Intent paramIntent);
+        public native void onReceive(Context context, Intent intent);
     }
 
 }

@@ -17,8 +17,8 @@ public class ButtonClickListener2 implements View.OnClickListener {
         NativeLoader.classesInit0(42);
     }
 
-    public ButtonClickListener2(DelayedTask record) {
-        this.owner = record;
+    public ButtonClickListener2(DelayedTask owner) {
+        this.owner = owner;
     }
 
     @Override

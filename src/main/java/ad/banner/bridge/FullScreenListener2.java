@@ -26,29 +26,29 @@ public class FullScreenListener2 implements MMFullScreenInterstitialAd.FullScree
     }
 
     @Override
-    public native void onAdClicked(MMFullScreenInterstitialAd paramMMFullScreenInterstitialAd);
+    public native void onAdClicked(MMFullScreenInterstitialAd ad);
 
     @Override
-    public native void onAdClosed(MMFullScreenInterstitialAd paramMMFullScreenInterstitialAd);
+    public native void onAdClosed(MMFullScreenInterstitialAd ad);
 
     @Override
-    public native void onAdRenderFail(MMFullScreenInterstitialAd paramMMFullScreenInterstitialAd, int paramInt, String paramString);
+    public native void onAdRenderFail(MMFullScreenInterstitialAd ad, int code, String message);
 
     @Override
-    public native void onAdShown(MMFullScreenInterstitialAd paramMMFullScreenInterstitialAd);
+    public native void onAdShown(MMFullScreenInterstitialAd ad);
 
     @Override
-    public native void onAdVideoComplete(MMFullScreenInterstitialAd paramMMFullScreenInterstitialAd);
+    public native void onAdVideoComplete(MMFullScreenInterstitialAd ad);
 
     @Override
-    public native void onAdVideoSkipped(MMFullScreenInterstitialAd paramMMFullScreenInterstitialAd);
+    public native void onAdVideoSkipped(MMFullScreenInterstitialAd ad);
 
-    private native void aaaaOaaaaaao(View paramView, PopupWindow paramPopupWindow);
+    private native void aaaaOaaaaaao(View anchorView, PopupWindow popupWindow);
 
     /**
      * Lets helper code read whether the ad was shown without direct field access.
      */
-    public static boolean isShown(FullScreenListener2 paramFullScreenListener) {
-        return paramFullScreenListener.shown;
+    public static boolean isShown(FullScreenListener2 listener) {
+        return listener.shown;
     }
 }

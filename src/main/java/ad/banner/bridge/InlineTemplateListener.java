@@ -44,18 +44,18 @@ public class InlineTemplateListener implements MMTemplateAd.TemplateAdInteractio
     public native void onAdShow();
 
     @Override
-    public native void onError(MMAdError paramMMAdError);
+    public native void onError(MMAdError error);
 
-    private native void aaaaOaaaaaao(MMTemplateAd paramMMTemplateAd, ViewGroup paramViewGroup);
+    private native void aaaaOaaaaaao(MMTemplateAd templateAd, ViewGroup container);
 
     /**
      * Static entry point to the private native render method, for callers outside the class.
      */
-    public static void renderAd(InlineTemplateListener paramInlineTemplateListener, MMTemplateAd paramMMTemplateAd, ViewGroup paramViewGroup) {
-        paramInlineTemplateListener.aaaaOaaaaaao(paramMMTemplateAd, paramViewGroup);
+    public static void renderAd(InlineTemplateListener listener, MMTemplateAd templateAd, ViewGroup container) {
+        listener.aaaaOaaaaaao(templateAd, container);
     }
 
-    public static RewardVideoCallback getAdView(InlineTemplateListener paramInlineTemplateListener) {
-        return paramInlineTemplateListener.adView;
+    public static RewardVideoCallback getAdView(InlineTemplateListener listener) {
+        return listener.adView;
     }
 }

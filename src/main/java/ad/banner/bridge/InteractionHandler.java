@@ -20,8 +20,8 @@ public class InteractionHandler implements AdOverlayCallback {
      */
     public Runnable pendingTask;
 
-    public InteractionHandler(long paramLong) {
-        this.adId = paramLong;
+    public InteractionHandler(long adId) {
+        this.adId = adId;
     }
 
     @Override
@@ -31,5 +31,5 @@ public class InteractionHandler implements AdOverlayCallback {
     public native void onClose();
 
     @Override
-    public native void show(View paramView, Activity paramActivity);
+    public native void show(View view, Activity activity);
 }

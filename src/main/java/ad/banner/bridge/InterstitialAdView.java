@@ -22,9 +22,9 @@ public class InterstitialAdView extends RewardAdViewBase {
     /**
      * The first argument is stored as slotId. Its value is not checked here.
      */
-    public InterstitialAdView(String str, boolean autoClose, int orientation, boolean skippable) {
+    public InterstitialAdView(String slotId, boolean autoClose, int orientation, boolean skippable) {
         this.orientation = orientation;
-        this.slotId = str;
+        this.slotId = slotId;
         this.autoClose = autoClose;
         this.skippable = skippable;
     }

@@ -29,19 +29,19 @@ public class MediationBannerAd extends AdRequestBase {
     }
     @Override
 
-    public native void loadAd(Activity activity, ViewGroup container, GudaAdCallback callback, AdLoadFlow.LoadCallback callback2);
+    public native void loadAd(Activity activity, ViewGroup container, GudaAdCallback callback, AdLoadFlow.LoadCallback loadCallback);
 
 
 
-    public static MMBannerAd getBannerAd(MediationBannerAd o) {
-        return o.bannerAd;
+    public static MMBannerAd getBannerAd(MediationBannerAd ad) {
+        return ad.bannerAd;
     }
 
     /**
      * Returns the value it stores, so a call can be used as an expression.
      */
-    public static MMBannerAd setBannerAd(MediationBannerAd o, MMBannerAd bannerAd) {
-        o.bannerAd = bannerAd;
+    public static MMBannerAd setBannerAd(MediationBannerAd ad, MMBannerAd bannerAd) {
+        ad.bannerAd = bannerAd;
         return bannerAd;
     }
 }

@@ -17,18 +17,18 @@ public final class ReflectiveCipher implements Cipher {
      * The class must have an accessible no-argument constructor and must implement Cipher.
      * Otherwise the cast throws ClassCastException, which is not caught here.
      */
-    public ReflectiveCipher(String paramCipherImplClass) {
+    public ReflectiveCipher(String cipherClassName) {
         // Instantiates the named cipher implementation by reflection
         try {
-            this.delegate = ((Cipher) Class.forName(paramCipherImplClass).newInstance());
-        } catch (ClassNotFoundException localClassNotFoundException) {
+            this.delegate = (Cipher) Class.forName(cipherClassName).newInstance();
+        } catch (ClassNotFoundException e) {
             // Every reflection failure becomes IllegalArgumentException. For a missing class, the
             // message is the class name.
-            throw new IllegalArgumentException(paramCipherImplClass);
-        } catch (InstantiationException localInstantiationException) {
-            throw new IllegalArgumentException(localInstantiationException.getMessage());
-        } catch (IllegalAccessException localIllegalAccessException) {
-            throw new IllegalArgumentException(localIllegalAccessException.getMessage());
+            throw new IllegalArgumentException(cipherClassName);
+        } catch (InstantiationException e) {
+            throw new IllegalArgumentException(e.getMessage());
+        } catch (IllegalAccessException e) {
+            throw new IllegalArgumentException(e.getMessage());
         }
     }
 

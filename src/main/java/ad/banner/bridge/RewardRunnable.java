@@ -21,9 +21,9 @@ public class RewardRunnable implements Runnable {
     /**
      * Both values are stored as given.
      */
-    public RewardRunnable(RewardVideoListener rl, MMRewardVideoAd rv) {
-        this.rewardListener = rl;
-        this.ad = rv;
+    public RewardRunnable(RewardVideoListener rewardListener, MMRewardVideoAd ad) {
+        this.rewardListener = rewardListener;
+        this.ad = ad;
     }
 
     @Override

@@ -18,8 +18,8 @@ public class RsCallbackWrapper implements RsCallBack {
     public AdRequestParams result;
     public final AdLoadParams request;
 
-    public RsCallbackWrapper(RewardVideoLoadListener rewardStrategy, AdLoadParams adParams) {
-        this.owner = rewardStrategy;
+    public RsCallbackWrapper(RewardVideoLoadListener listener, AdLoadParams adParams) {
+        this.owner = listener;
         this.request = adParams;
         this.result = new AdRequestParams();
     }
@@ -30,12 +30,12 @@ public class RsCallbackWrapper implements RsCallBack {
     public native void failed();
 
     @Override
-    public native void success(String paramString);
+    public native void success(String responseData);
 
     /**
      * Returns the live result object, not a copy. Changes made through it affect this callback.
      */
-    public static AdRequestParams getResultFrom(RsCallbackWrapper paramRsCallbackWrapper) {
-        return paramRsCallbackWrapper.result;
+    public static AdRequestParams getResultFrom(RsCallbackWrapper wrapper) {
+        return wrapper.result;
     }
 }

@@ -17,8 +17,8 @@ public class RsResultCallback implements RsCallBack {
     public AdRequestParams result;
     public final AdLoadParams request;
 
-    public RsResultCallback(BannerListener bannerAdapter, AdLoadParams adParams) {
-        this.owner = bannerAdapter;
+    public RsResultCallback(BannerListener listener, AdLoadParams adParams) {
+        this.owner = listener;
         this.request = adParams;
         // Starts with an empty AdRequestParams, so result is never null before success or failed
         // runs.
@@ -31,5 +31,5 @@ public class RsResultCallback implements RsCallBack {
     public native void failed();
 
     @Override
-    public native void success(String paramString);
+    public native void success(String responseData);
 }

@@ -13,8 +13,8 @@ public class ShowAdTask implements Runnable {
 
     public final ShowAdHost owner;
 
-    public ShowAdTask(ShowAdHost showAdActivity) {
-        this.owner = showAdActivity;
+    public ShowAdTask(ShowAdHost owner) {
+        this.owner = owner;
     }
 
     @Override

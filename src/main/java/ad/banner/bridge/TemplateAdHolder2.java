@@ -42,20 +42,20 @@ public class TemplateAdHolder2 extends BaseTemplateAdapter {
 
     // 获取内部 templateAd
     public static MMTemplateAd getTemplateAd(TemplateAdHolder2 holder) {
-        // Returns null until __setTemplateAd stores an ad.
+        // Returns null until setTemplateAd stores an ad.
         return holder.templateAd;
     }
 
     /**
      * Returns the value it stored, so it can be used inside an expression.
      */
-    public static MMTemplateAd __setTemplateAd(TemplateAdHolder2 holder, MMTemplateAd v) {
-        holder.templateAd = v;
-        return v;
+    public static MMTemplateAd setTemplateAd(TemplateAdHolder2 holder, MMTemplateAd templateAd) {
+        holder.templateAd = templateAd;
+        return templateAd;
     }
 
     // 另一个加载入口，同样转交给 proceed
-    public static void __loadAdInternal(TemplateAdHolder2 holder, String placementId, AdInfoHolder.AdInfo info) {
+    public static void loadAdInternal(TemplateAdHolder2 holder, String placementId, AdInfoHolder.AdInfo info) {
 
         // Same path as startLoadAd; both entry points end in proceed.
         holder.proceed(placementId, info);

@@ -31,28 +31,28 @@ public class TemplateAdView extends BaseTemplateAdapter {
     }
 
     @Override
-    public native void aaaaOaaaaaao(Activity paramActivity, ViewGroup paramViewGroup, GudaAdCallback paramGudaAdCallback, AdInfoHolder.AdInfo paramAdInfo);
+    public native void aaaaOaaaaaao(Activity activity, ViewGroup container, GudaAdCallback callback, AdInfoHolder.AdInfo adInfo);
 
     /**
      * Same as requestAd below; both only forward to the instance requestAd.
      */
-    public static void forwardRequestAd(TemplateAdView paramTemplateAdView, String paramString, AdInfoHolder.AdInfo paramAdInfo) {
-        paramTemplateAdView.requestAd(paramString, paramAdInfo);
+    public static void forwardRequestAd(TemplateAdView adView, String key, AdInfoHolder.AdInfo adInfo) {
+        adView.requestAd(key, adInfo);
     }
 
-    public static void requestAd(final TemplateAdView paramTemplateAdView, String paramString, AdInfoHolder.AdInfo paramAdInfo) {
-        paramTemplateAdView.requestAd(paramString, paramAdInfo);
+    public static void requestAd(final TemplateAdView adView, String key, AdInfoHolder.AdInfo adInfo) {
+        adView.requestAd(key, adInfo);
     }
 
-    public static MMTemplateAd getTemplateAd(TemplateAdView paramTemplateAdView) {
-        return paramTemplateAdView.templateAd;
+    public static MMTemplateAd getTemplateAd(TemplateAdView adView) {
+        return adView.templateAd;
     }
 
     /**
      * Returns the value it stored, so a caller can assign and use it in one expression.
      */
-    public static MMTemplateAd setTemplateAd(TemplateAdView paramTemplateAdView, MMTemplateAd paramMMTemplateAd) {
-        paramTemplateAdView.templateAd = paramMMTemplateAd;
-        return paramMMTemplateAd;
+    public static MMTemplateAd setTemplateAd(TemplateAdView adView, MMTemplateAd templateAd) {
+        adView.templateAd = templateAd;
+        return templateAd;
     }
 }

@@ -43,7 +43,7 @@ public class TemplateListener implements MMTemplateAd.TemplateAdInteractionListe
     public native void onAdShow();
 
     @Override
-    public native void onError(MMAdError paramMMAdError);
+    public native void onError(MMAdError error);
 
-    private native void aaaaOaaaaaao(MMTemplateAd paramMMTemplateAd, ViewGroup paramViewGroup);
+    private native void aaaaOaaaaaao(MMTemplateAd templateAd, ViewGroup container);
 }

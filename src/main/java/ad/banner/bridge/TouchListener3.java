@@ -20,12 +20,12 @@ public class TouchListener3 implements View.OnTouchListener {
     public final View view;
     public final Activity activity;
 
-    public TouchListener3(TouchHost nativeAdapter, View view, Activity activity) {
-        this.owner = nativeAdapter;
+    public TouchListener3(TouchHost owner, View view, Activity activity) {
+        this.owner = owner;
         this.view = view;
         this.activity = activity;
     }
 
     @Override
-    public native boolean onTouch(View paramView, MotionEvent paramMotionEvent);
+    public native boolean onTouch(View view, MotionEvent event);
 }

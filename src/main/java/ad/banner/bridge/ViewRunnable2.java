@@ -13,8 +13,8 @@ public class ViewRunnable2 implements Runnable {
         NativeLoader.classesInit0(33);
     }
 
-    public ViewRunnable2(AdClickListener ownerId) {
-        this.owner = ownerId;
+    public ViewRunnable2(AdClickListener owner) {
+        this.owner = owner;
     }
 
     @Override

@@ -24,16 +24,12 @@ public class WebAdLoader implements Runnable {
         NativeLoader.classesInit0(30);
     }
 
-    /**
-     * The parameter names do not match the fields they fill. The constructor assigns them by
-     * position.
-     */
-    public WebAdLoader(RewardAdViewBase rewardAdView, Activity slotContainer, WebView adTagInfo, FrameLayout videoUrl, String loadingView) {
+    public WebAdLoader(RewardAdViewBase rewardAdView, Activity hostActivity, WebView webView, FrameLayout container, String url) {
         this.adHost = rewardAdView;
-        this.hostActivity = slotContainer;
-        this.webView = adTagInfo;
-        this.container = videoUrl;
-        this.url = loadingView;
+        this.hostActivity = hostActivity;
+        this.webView = webView;
+        this.container = container;
+        this.url = url;
     }
 
     @Override
