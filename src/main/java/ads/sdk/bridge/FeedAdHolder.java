@@ -21,9 +21,9 @@ public class FeedAdHolder extends AdLoaderBase {
     NativeUtil.classesInit0(34);
   }
 
-  public FeedAdHolder(AdManager provider) {
+  public FeedAdHolder(AdManager manager) {
     // Passes the decoded type name to AdLoaderBase.
-    super(NativeStrings.decode("cf84e710eefa57d5084c8ec43774"), provider);
+    super(NativeStrings.decode("cf84e710eefa57d5084c8ec43774"), manager);
   }
 
   /**

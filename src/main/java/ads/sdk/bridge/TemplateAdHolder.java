@@ -30,7 +30,7 @@ public class TemplateAdHolder extends AdViewBase {
   /**
    * The decoded type name is passed to the AdViewBase constructor.
    */
-  public TemplateAdHolder(AdManager provider) { super(NativeStrings.decode("cf84fd3ffbe748c62f"), provider);}
+  public TemplateAdHolder(AdManager manager) { super(NativeStrings.decode("cf84fd3ffbe748c62f"), manager);}
 
   /**
    * Returns the stored count so a caller can assign and use it at once.
